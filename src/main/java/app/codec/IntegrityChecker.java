@@ -1,0 +1,443 @@
+package app.codec;
+
+import android.arch.core.util._u6dfu6dfu6e8u6e3u6e4;
+import android.content.Context;
+import android.support.design.internal._u6e7u6e8u6e2u6e1;
+import android.support.design.widget._u6dfu6e2u6e6u6e3u6e0;
+import android.support.graphics.drawable.animated.u6e5u6e4u6e8u6e5;
+import android.support.v4.database._u6dfu6e4u6e3u6e5u6e8;
+import android.support.v4.media.app._u6e2u6e2u6dfu6e0;
+import android.support.v7.app._u6e0u6e8u6dfu6e1;
+import android.support.v7.graphics.drawable._u6e3u6e3u6e0u6e8;
+
+import com.alibaba.sdk.android.oss._u6dfu6e4u6e0u6dfu6e4;
+import com.b.a.a.d._u6e1u6e3u6e2u6e5;
+import com.b.a.a.f._u6e8u6e6u6e0u6e7;
+import com.b.b._u6e7u6e6u6e3u6e4;
+import com.bumptech.glide.annotation.compiler._u6e0u6e6u6e2u6e2;
+import com.bumptech.glide.load.data._u6e0u6e1u6e4u6df;
+import com.zalrezo.elfin.clicker.ClickerUtil;
+import com.zalrezo.elfin.constant.ConstantHelper;
+import com.zalrezo.elfin.database.DbUtil;
+import com.zalrezo.elfin.dialog.dialogfragment.ObfuscatedStrings;
+import com.zalrezo.elfin.mvp.views.TemplateViewHelper;
+import com.zalrezo.elfin.net.volley.VolleyHelper;
+import com.zalrezo.feedback.lib.adapter.FeedbackAdapterUtil;
+import com.zalrezo.mobileanjian.ipc.log.IpcLogger;
+import com.zalrezo.share.bean.response.ResponseStatusHelper;
+import com.zalrezo.share.helper.ViewStringUtil;
+import com.zalrezo.share.util.ContextHelper;
+import com.zalrezo.share.util.ShareUtil;
+import com.zalrezo.share.util.ShareUtilExtra;
+import com.didi.virtualapk.internal._u6e4u6e5u6e4u6e0;
+import com.github.kevinsawicki.http._u6dfu6e2u6e2u6e3u6e4;
+import com.google.shared.support.helpers.extra.util._u6dfu6e5u6e3u6e8u6e4;
+import com.meltafen.socketclient.client._u6e4u6e5u6e6u6e4;
+import com.meltafen.socketclient.utils._u6dfu6e2u6e3u6e7u6e2;
+import com.iflytek.collector.a.a._u6e7u6e7u6e0u6e5;
+import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
+import com.iflytek.voiceads.a.u6e6u6e2u6e1u6e6;
+import com.iflytek.voiceads.listener._u6dfu6e1u6e4u6e5u6e6;
+import com.iflytek.voiceads.view._u6e1u6e8u6e2u6e8;
+import com.kaopu.download._u6dfu6e2u6e0u6e6u6e7;
+import com.kaopu.download._u6e7u6dfu6e4u6e8;
+import com.kaopu.download.abst._u6e4u6e3u6e2u6e8;
+import com.king.sdk._u6dfu6e7u6e0u6e4u6e3;
+import com.lidroid.xutils.bitmap.callback._u6e1u6e8u6e5u6e4;
+import com.lidroid.xutils.http._u6dfu6e3u6e2u6e8u6e7;
+import com.lidroid.xutils.http.client.entity._u6e2u6e3u6e2u6e3;
+import com.lidroid.xutils.http.client.util._u6dfu6e2u6e2u6e2u6e5;
+import com.lidroid.xutils.view.annotation._u6e8u6e5u6e0u6e4;
+import com.orhanobut.logger._u6dfu6e3u6e2u6e4u6e4;
+import com.sun.mail.dsn._u6dfu6e0u6e0u6e7u6e5;
+import com.tencent.bugly.crashreport.common.info._u6e4u6e1u6e5u6df;
+
+import java.io.File;
+
+import javax.mail._u6e1u6e6u6e5u6e2;
+import javax.mail.internet._u6dfu6e1u6e8u6e5u6e1;
+import javax.mail.util._u6dfu6e1u6e2u6dfu6df;
+
+import mobi.oneway.export.AdListener._u6e3u6e1u6e7u6e6;
+import mobi.oneway.export.b.a._u6dfu6e7u6e6u6e7u6df;
+
+import okhttp3.internal.framed._u6e0u6e8u6e1u6e8;
+
+import org.apache.commons.io.monitor._u6e2u6e4u6e5u6df;
+import org.apache.commons.mail.b._u6dfu6e4u6e3u6e6u6e6;
+import org.apache.commons.mail.b._u6dfu6e7u6dfu6df;
+import org.apache.harmony.misc._u6e0u6e3u6e6u6e5;
+import org.greenrobot.eventbus._u6e2u6e7u6e0u6df;
+import org.litepal.annotation._u6dfu6e3u6e8u6dfu6e5;
+import org.litepal.crud.async._u6dfu6dfu6e6u6e0u6e2;
+import org.litepal.parser._u6e3u6e0u6e3;
+import org.litepal.tablemanager.callback._u6e8u6e8u6e6u6e3;
+
+public class IntegrityChecker {
+    /**
+     * Holds 27 entries. It is only read as the source of the keys, offsets and lengths used to
+     * slice tableB.
+     */
+    private static final short[] tableA = {
+            157, 160, 161, 308, 267, 305, 3770, 3722, 3721, 3573, 3568, 3522, 3212, 3212,
+            3213, 133, 186, 186, 3730, 3744, 3744, 1501, 1514, 1489, 1982, 1925, 1933
+    };
+    /**
+     * Holds 29 entries. It is the data that every expected name, content and marker string is
+     * sliced from.
+     */
+    private static final short[] tableB = {
+            430, 410, 433, 397, 429, 420, 450, 415, 404, 432, 388, 458, 2059, 2165, 2069,
+            2095, 2083, 2048, 2050, 2097, 2078, 2079, 2053, 2096, 2059, 2096, 2170, 2170, 2223
+    };
+    public static boolean enabled = true;
+
+    /**
+     * Float.parseFloat throws NumberFormatException if the decoded text is not a number, so
+     * construction can fail on that branch.
+     */
+    public IntegrityChecker() {
+        _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
+        if (_u6dfu6e2u6e6u6e3u6e0._۟ۦۥۦۦ() <= 0) {
+            float n = Float.parseFloat(_u6e7u6dfu6e4u6e8._۟۠ۦۥۣ("iRyIzJD"));
+            System.out.println(n);
+        }
+    }
+
+    /**
+     * Returns how many passes the loop made, and 0 when the first test fails. Each pass replaces
+     * s1 with a value computed from it and one past the index found in it.
+     */
+    public static int position(String s1, String s2) {
+        int count = 0;
+        while (_u6e2u6e7u6e0u6df._ۣۢۦۥ(s1, s2)) {
+            _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
+            _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
+            s1 = _u6e8u6e6u6e0u6e7._ۢۨۨۧ(s1, _u6dfu6e5u6e3u6e8u6e4._۠ۤۥ۠(s1, s2) + 1);
+            count++;
+            _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
+            _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
+        }
+        _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
+        _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
+        _u6dfu6e1u6e4u6e5u6e6.ۦۣۨ();
+        return count;
+    }
+
+    /**
+     * When the first comparison holds, the result is decided only by the second comparison against
+     * the same s2.
+     */
+    public static boolean checkInstall(Context context) {
+        String s1 = u6e5u6e4u6e8u6e5._ۧۦۡۡ(_u6dfu6e0u6e0u6e7u6e5._ۣۥۥۦ(context));
+        String s2 = ShareUtilExtra.reference(context);
+        boolean flag = _u6dfu6e1u6e2u6dfu6df._ۤ۟ۥۧ(s1, s2);
+        _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
+        if (flag) {
+            flag = _u6dfu6e1u6e2u6dfu6df._ۤ۟ۥۧ(_u6e3u6e0u6e3._۟۠ۧ(_u6dfu6e0u6e0u6e7u6e5._ۣۥۥۦ(context)), s2);
+            _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
+            return flag;
+        }
+        _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
+        _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
+        int[] holder = new int[1];
+        // Index 3 lies outside the one-element array, so this throws ArrayIndexOutOfBoundsException.
+        int state = holder[3];
+        if (state == 4) {
+            _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
+            _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
+            _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
+            return true;
+        }
+        _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
+        _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
+        _u6dfu6e1u6e4u6e5u6e6.ۦۣۨ();
+        _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
+        return false;
+    }
+
+    /**
+     * Returns false at the first failed check and true only when every check passes. Each expected
+     * string is a slice of tableB picked by a key, offset and length decoded from tableA, and is
+     * then passed through the converter with mode.
+     */
+    public static boolean checkFile(String s1, String s2) {
+        int mode = 2;
+        File file = new File(s1);
+
+        // Decode the expected name from the string table.
+        short[] data = getTableB();
+        short[] keyTable = getTableA();
+        // Each of the nine decodes below takes three seeds XORed with its own constants, and each
+        // decoder takes them in its own argument order. Changing a constant or swapping two
+        // arguments changes which slice of tableB is read.
+        int constantSeed = toInt(ConstantHelper.seed());
+        int viewSeed = toInt(ViewStringUtil.seed());
+        int mailSeed = toInt(_u6e1u6e6u6e5u6e2._ۣ۟ۦ۟ۦ());
+        int key = ObfuscatedStrings.code(decodeA(keyTable, viewSeed ^ 0x1ac569, mailSeed ^ 0x1aaf38,
+                constantSeed ^ 0x1ac473));
+        short[] offsetTable = getTableA();
+        int virtualSeed = toInt(_u6e4u6e5u6e4u6e0.ۦ۠ۦ۟());
+        int socketSeed = toInt(_u6dfu6e2u6e3u6e7u6e2._ۣ۟ۤۦۨ());
+        int downloadSeed = toInt(_u6dfu6e2u6e0u6e6u6e7._ۣ۟ۡۡۤ());
+        int offset = ObfuscatedStrings.code(decodeG(offsetTable, socketSeed ^ 0x1ac5a0, downloadSeed ^ 0x1ab686,
+                virtualSeed ^ 0x1ab0f0));
+        short[] lengthTable = getTableA();
+        int contextSeed = toInt(ContextHelper.seed());
+        int adSeed = toInt(_u6e3u6e1u6e7u6e6._ۣ۟ۢۢۧ());
+        int databaseSeed = toInt(_u6dfu6e4u6e3u6e5u6e8._۟ۧ۠ۡۤ());
+        int length = ObfuscatedStrings.code(decodeE(lengthTable, adSeed ^ 0x1aa707, databaseSeed ^ 0x1ab246,
+                contextSeed ^ 0x1abe28));
+        // The decoded key, offset and length are XORed again with a second set of constants before
+        // the slice is taken. The pairs must stay matched.
+        String expectedName = new String(_u6dfu6e2u6e2u6e3u6e4.ۦۧۨ۠(
+                _u6e2u6e2u6dfu6e0._ۡۢۦۡ(data, offset ^ 0x1aa719, length ^ 0x1a8dd7, key ^ 0x1ad31b), mode));
+
+        if (!_u6dfu6e7u6e0u6e4u6e3._۟ۢۥۣۨ(s1, expectedName)) {
+            _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
+            _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
+            return false;
+        }
+        _u6dfu6e1u6e4u6e5u6e6.ۦۣۨ();
+
+        _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
+        boolean nameMatches = _u6e8u6e5u6e0u6e4._۟۟ۤۥۡ(_u6dfu6e3u6e2u6e4u6e4._ۣۣ۟ۡ۠(file), expectedName);
+        _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
+        if (!nameMatches) {
+            _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
+            _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
+            _u6dfu6e1u6e4u6e5u6e6.ۦۣۨ();
+            return false;
+        }
+        _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
+
+        // The checks after this one read targetFile, which is derived from file, not s1 itself.
+        File targetFile = _u6e8u6e5u6e0u6e4._ۢ۠۟۟(file);
+        boolean targetMatches = _u6e7u6e6u6e3u6e4._۠ۢۨۤ(_u6dfu6e3u6e2u6e4u6e4._ۣۣ۟ۡ۠(targetFile), s2);
+        if (!targetMatches) {
+            _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
+            _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
+            _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
+            _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
+            _u6dfu6e1u6e4u6e5u6e6.ۦۣۨ();
+            return false;
+        }
+
+        _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
+        int targetValue = _u6e0u6e6u6e2u6e2._۟۠۟ۥۨ(_u6dfu6e3u6e2u6e4u6e4._ۣۣ۟ۡ۠(targetFile));
+        int expectedValue = _u6e0u6e6u6e2u6e2._۟۠۟ۥۨ(s2);
+        _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
+        // This check fails when the two values are equal, so passing needs them to differ.
+        if (targetValue == expectedValue) {
+            _u6dfu6e1u6e4u6e5u6e6.ۦۣۨ();
+            _u6dfu6e1u6e4u6e5u6e6.ۦۣۨ();
+            _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
+            _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
+            return false;
+        }
+        _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
+
+        // Compare the target's content with a second decoded string.
+        String content = _u6dfu6e2u6e2u6e2u6e5.ۦۧۡۧ(targetFile);
+        short[] contentData = getTableB();
+        short[] contentKeyTable = getTableA();
+        int cacheSeed = toInt(_u6e1u6e3u6e2u6e5._۠ۤۦۤ());
+        int collectorSeed = toInt(_u6e7u6e7u6e0u6e5._۟۠ۤۤۨ());
+        int shareSeed = toInt(ShareUtil.seed());
+        int contentKey = ObfuscatedStrings.code(decodeF(contentKeyTable, collectorSeed ^ 0xdcd4,
+                shareSeed ^ 0xdc5f, cacheSeed ^ 0xd7ce));
+        short[] contentOffsetTable = getTableA();
+        int feedbackSeed = toInt(FeedbackAdapterUtil.seed());
+        int ossSeed = toInt(_u6dfu6e4u6e0u6dfu6e4._ۤۢ۠ۥ());
+        int opaqueSeed = toInt(OpaqueValues.seed());
+        int contentOffset = ObfuscatedStrings.code(decodeC(contentOffsetTable, ossSeed ^ 0x1aaf31,
+                opaqueSeed ^ 0x1aaf22, feedbackSeed ^ 0x1ab90d));
+        short[] contentLengthTable = getTableA();
+        int designSeed = toInt(_u6e7u6e8u6e2u6e1._ۢۨۤۢ());
+        int voiceSeed = toInt(u6e6u6e2u6e1u6e6._۟ۦۢۥ());
+        int asyncSeed = toInt(_u6dfu6dfu6e6u6e0u6e2.ۦۧۥۦ());
+        int contentLength = ObfuscatedStrings.code(decodeI(contentLengthTable, voiceSeed ^ 0x1ac528,
+                asyncSeed ^ 0x1ab264, designSeed ^ 0x1ab803));
+        // The second decoded string goes through the same mode as expectedName, so both are built
+        // the same way.
+        boolean contentMatches = _u6e7u6e6u6e3u6e4._۠ۢۨۤ(content,
+                new String(_u6dfu6e2u6e2u6e3u6e4.ۦۧۨ۠(_u6e2u6e2u6dfu6e0._ۡۢۦۡ(contentData,
+                        contentOffset ^ 0x1a9776, contentLength ^ 0x1ab954, contentKey ^ 0x1aa335), mode)));
+        _u6dfu6e1u6e4u6e5u6e6.ۦۣۨ();
+        if (!contentMatches) {
+            _u6dfu6e1u6e4u6e5u6e6.ۦۣۨ();
+            _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
+            _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
+            return false;
+        }
+        _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
+
+        _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
+        String content2 = _u6dfu6e2u6e2u6e2u6e5.ۦۧۡۧ(targetFile);
+        short[] markerData = getTableB();
+        short[] markerKeyTable = getTableA();
+        int adViewSeed = toInt(_u6e1u6e8u6e2u6e8._ۣ۟ۢۢۡ());
+        int monitorSeed = toInt(_u6e2u6e4u6e5u6df._۟ۢۧۥۨ());
+        int volleySeed = toInt(VolleyHelper.seed());
+        int markerKey = ObfuscatedStrings.code(decodeD(markerKeyTable, monitorSeed ^ 0x1aaf8e,
+                volleySeed ^ 0x1ac1c1, adViewSeed ^ 0x1aca15));
+        short[] markerOffsetTable = getTableA();
+        int glideSeed = toInt(_u6e0u6e1u6e4u6df._ۧۡ۟ۥ());
+        int httpSeed = toInt(_u6dfu6e2u6e2u6e3u6e4._ۣ۠ۤ۠());
+        int xutilsSeed = toInt(_u6dfu6e3u6e2u6e8u6e7._۟ۤۥۥۨ());
+        int markerOffset = ObfuscatedStrings.code(decodeB(markerOffsetTable, httpSeed ^ 0x1aabcd,
+                xutilsSeed ^ 0xdc25, glideSeed ^ 0xdf9d));
+        short[] markerLengthTable = getTableA();
+        int clickerSeed = toInt(ClickerUtil.seed());
+        int volleyMask = toInt(VolleyHelper.mask());
+        int onewaySeed = toInt(_u6dfu6e7u6e6u6e7u6df._ۢۢۤ۠());
+        int markerLength = ObfuscatedStrings.code(decodeH(markerLengthTable, volleyMask ^ 0x6fc,
+                onewaySeed ^ 0x1ac905, clickerSeed ^ 0x1ab3d8));
+        // The marker slice is compared without the mode conversion that the other two decoded
+        // strings go through.
+        int compare = _u6dfu6e2u6e3u6e7u6e2._ۣ۟ۢۤ۟(content2, _u6e2u6e2u6dfu6e0._ۡۢۦۡ(markerData,
+                markerOffset ^ 0x1aa9c9, markerLength ^ 0x1ab9bd, markerKey ^ 0x1ab405));
+        // Any result up to 4, including zero and negatives, passes. Only values above 4 fail.
+        if (compare > 4) {
+            _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
+            _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
+            return false;
+        }
+        _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
+        _u6dfu6e1u6e4u6e5u6e6.ۦۣۨ();
+
+        int other = _u6dfu6e2u6e3u6e7u6e2._ۣ۟ۢۤ۟(_u6dfu6e2u6e2u6e2u6e5.ۦۧۡۧ(targetFile), s2);
+        // Only a result of exactly 1 passes. Zero or any count above 1 fails.
+        if (other != 1) {
+            _u6dfu6e1u6e4u6e5u6e6.ۦۣۨ();
+            _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
+            _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
+            _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
+            _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
+            return false;
+        }
+        _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
+        _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
+        return true;
+    }
+
+    /**
+     * Always returns false, whatever enabled holds.
+     */
+    public static boolean isDisabled() {
+        return false;
+    }
+
+    /**
+     * Each decode method returns null unless its guard passes. The guards use different
+     * comparisons (<= 0, >= 0, > 0, < 0), so the conditions must be kept per method and not
+     * unified.
+     */
+    public static String decodeA(Object tableA, int idx, int len, int v) {
+        String result = null;
+        if (_u6e0u6e3u6e6u6e5._ۢۥۥۢ() <= 0) {
+            result = _u6dfu6e2u6e0u6e6u6e7._۟ۤ۠۠ۡ((short[]) tableA, idx, len, v);
+        }
+        return result;
+    }
+
+    public static String decodeB(Object tableB, int v, int len, int idx) {
+        String result = null;
+        if (_u6dfu6e1u6e8u6e5u6e1._ۧ۟۟ۢ() >= 0) {
+            result = _u6e2u6e3u6e2u6e3._۟۟ۥۧۥ((short[]) tableB, v, len, idx);
+        }
+        return result;
+    }
+
+    public static String decodeC(Object tableC, int v, int len, int idx) {
+        String result = null;
+        if (OpaqueValues.guard() <= 0) {
+            result = _u6dfu6e4u6e3u6e6u6e6._۟۟ۦ۟ۦ((short[]) tableC, v, len, idx);
+        }
+        return result;
+    }
+
+    public static String decodeD(Object tableD, int v, int len, int idx) {
+        String result = null;
+        if (_u6e4u6e5u6e6u6e4.ۦ۠ۡۡ() <= 0) {
+            result = ResponseStatusHelper.decode((short[]) tableD, v, len, idx);
+        }
+        return result;
+    }
+
+    public static String decodeE(Object tableE, int v, int len, int idx) {
+        String result = null;
+        if (_u6dfu6e7u6dfu6df._ۤۢۡ() <= 0) {
+            result = _u6e0u6e8u6dfu6e1._ۣ۟ۦۣ((short[]) tableE, v, len, idx);
+        }
+        return result;
+    }
+
+    public static String decodeF(Object tableF, int v, int len, int idx) {
+        String result = null;
+        // This decoder only runs on a strictly positive guard. Zero returns null.
+        if (TemplateViewHelper.guard() > 0) {
+            result = _u6dfu6e1u6e2u6dfu6df._۟ۡۨۢ۠((short[]) tableF, v, len, idx);
+        }
+        return result;
+    }
+
+    public static String decodeG(Object tableG, int v, int len, int idx) {
+        String result = null;
+        if (_u6e3u6e3u6e0u6e8._۟۠ۨۨ۠() <= 0) {
+            result = IpcLogger.decode((short[]) tableG, v, len, idx);
+        }
+        return result;
+    }
+
+    public static String decodeH(Object tableH, int v, int len, int idx) {
+        String result = null;
+        // This decoder only runs on a strictly negative guard. Zero returns null.
+        if (DbUtil.guard() < 0) {
+            result = _u6e4u6e1u6e5u6df.ۥۨۨۡ((short[]) tableH, v, len, idx);
+        }
+        return result;
+    }
+
+    public static String decodeI(Object tableI, int v, int len, int idx) {
+        String result = null;
+        if (_u6e4u6e3u6e2u6e8._۟ۧۤ۠ۤ() >= 0) {
+            result = _u6dfu6e3u6e8u6dfu6e5._۟ۡ۠ۦۣ((short[]) tableI, v, len, idx);
+        }
+        return result;
+    }
+
+    /**
+     * Returns 0 unless the guard is positive. A zero seed makes the XOR give back the bare
+     * constant, for example 0 ^ 0x1ac569 = 0x1ac569.
+     */
+    public static int toInt(Object obj) {
+        int result = 0;
+        if (_u6dfu6dfu6e8u6e3u6e4._۟ۦۣۢۤ() > 0) {
+            result = _u6dfu6e7u6e3u6e0u6e3._ۨۧۡ_3(obj);
+        }
+        return result;
+    }
+
+    /**
+     * Returns the shared static array itself, not a copy, so a caller that writes into it changes
+     * every later decode. Returns null when the guard is negative.
+     */
+    public static short[] getTableA() {
+        if (ShareUtil.guard() >= 0) {
+            return tableA;
+        }
+        return null;
+    }
+
+    /**
+     * Returns the shared static array itself, and only when the guard is negative. Otherwise it
+     * returns null.
+     */
+    public static short[] getTableB() {
+        if (_u6e8u6e8u6e6u6e3.ۦ۠() < 0) {
+            return tableB;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,80 @@
+package app.codec;
+
+import android.arch.lifecycle.livedata.core.u6e6u6e0u6e5u6df;
+import android.content.Context;
+
+import com.zalrezo.elfin.fragment.content.ContentUtils;
+import com.zalrezo.elfin.rom.RomHelper;
+import com.zalrezo.share.bean.response.ShareResponse;
+import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
+import com.lidroid.xutils.util._u6e3u6e4u6dfu6e8;
+
+import java.lang.reflect.Constructor;
+
+import mobi.oneway.export.feed._u6dfu6e6u6e1u6e2u6e3;
+
+public class ReflectInvoker {
+
+    /**
+     * Only String or null is accepted; the cast fails on other types.
+     */
+    public static String decode(Object arg) {
+        return _u6dfu6e6u6e1u6e2u6e3._۟۠ۨۤۥ((String) arg);
+    }
+
+    /**
+     * ret starts as arg0, so until the constructing case runs, the value the loop holds is the
+     * caller's own first argument. arg1 must be an Object[] or null.
+     */
+    public static Object newInstance(Object arg0, Object arg1) {
+        String phase = "\u06e0\u06e1";
+        Object ret = arg0;
+        Constructor one = null;
+        Object[] two = null;
+        while (true) {
+            switch (_u6dfu6e7u6e3u6e0u6e3._ۨۧۡ_3(phase)) {
+                case 1752582:
+                    return ret;
+                case 56570:
+                    two = (Object[])arg1;
+                    phase = "\u06e8\u06e3\u06e3";
+                    break;
+                case 1755464:
+                    ret = ShareResponse.newInstance(one, two);
+                    phase = "\u06e5\u06e3\u06e4";
+                    break;
+                default:
+                    // arg0 must be a Constructor or null; anything else throws ClassCastException
+                    // at this cast.
+                    one = (Constructor)ret;
+                    phase = "\u06e8\u06e2";
+                    break;
+            }
+        }
+    }
+
+    public static boolean check(Object arg0, Object arg1) {
+        return _u6e3u6e4u6dfu6e8._۟ۤۦۡۥ((String)arg0, (Object)arg1);
+    }
+
+    public static String format(Object arg) {
+        return ContentUtils.asString((StringBuilder) arg);
+    }
+
+    public static Integer boxInt(int arg) {
+        return RomHelper.boxInt(arg);
+    }
+
+    /**
+     * The argument must be a Context, or the cast throws.
+     */
+    public static String getAppName(Object arg) {
+        return u6e6u6e0u6e5u6df._۟ۤۢۨۡ((Context)arg);
+    }
+
+    public static int getCode() {
+        return -45;
+    }
+
+    public static boolean flag = false;
+}

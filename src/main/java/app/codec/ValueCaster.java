@@ -1,0 +1,43 @@
+package app.codec;
+
+import com.zalrezo.elfin.customview.ViewStateCheck;
+import com.zalrezo.mobileanjian.ipc.log.IpcLogger;
+import com.zalrezo.share.mvp.view.MvpViewUtil;
+
+import java.io.File;
+
+import org.greenrobot.eventbus._u6e0u6e0u6e6u6e1;
+import org.litepal.annotation._u6dfu6e3u6e8u6dfu6e5;
+
+public class ValueCaster {
+
+	public static int seed = 91;
+
+    public static Boolean box(boolean flag) {
+        return _u6dfu6e3u6e8u6dfu6e5._ۧ۟۠۟(flag);
+    }
+
+    public static String logString(Object one) {
+        return IpcLogger.transform((String) one);
+    }
+
+    /**
+     * The cast runs before the call, so a non-File argument throws ClassCastException here; null
+     * passes the cast unchanged.
+     */
+    public static File toFile(Object one) {
+        return _u6e0u6e0u6e6u6e1.ۥۣۢ۠((File) one);
+    }
+
+    public static byte[] toBytes(Object one) {
+        return ViewStateCheck.getBytes((String) one);
+    }
+
+    public static int size(Object one) {
+        return MvpViewUtil.length((String) one);
+    }
+
+    public static int getCode() {
+        return -58;
+    }
+}

@@ -1,0 +1,84 @@
+package com.ixletro.Tools;
+
+import android.support.coreutils._u6e2u6e8u6e0u6e3;
+import android.support.design.internal.u6e6u6dfu6e6u6e1;
+import android.support.v13.view.inputmethod._u6dfu6e3u6e4u6e6u6e7;
+
+import com.zalrezo.elfin.download.DecodeUtils;
+import com.zalrezo.elfin.mvp.presenters.news.FreeActivityHelper;
+import com.zalrezo.elfin.mvp.presenters.StringDecodeHelper;
+import com.zalrezo.share.event.ImageDecodeHelper;
+import com.zalrezo.share.helper.HttpCallUtil;
+import com.google.zxing.qrcode.multi.detector._u6dfu6dfu6e6u6e4u6e4;
+import com.lidroid.xutils.db.converter.u6e5u6e7u6e8u6e4;
+import com.sun.mail.iap._u6dfu6e4u6e7u6e1u6e6;
+
+import java.io.IOException;
+
+import mobi.oneway.export.AdListener._u6dfu6e1u6dfu6e4u6e1;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.apache.commons.io.input._u6e7u6e2u6e5u6e4;
+import org.apache.commons.mail.u6e6u6e4u6e7u6e1;
+
+/**
+ * Keeps one OkHttpClient per instance, while download() also builds a second client on every call.
+ */
+public class DownloadUtil {
+
+    private static DownloadUtil instance;
+    private final OkHttpClient client;
+    public DownloadUtil() {
+
+        client = new OkHttpClient();
+        if (ImageDecodeHelper.getValue() <= 0) {
+            Long l = Long.decode(_u6dfu6e1u6dfu6e4u6e1.ۦۤۤ۟("iiwu4ENLDTvQoPX34dAIzrRX9h2F"));
+            System.out.println(l);
+        }
+    }
+    public static DownloadUtil peekInstance() {
+        if (_u6e2u6e8u6e0u6e3._۟۠ۨ۟ۢ() > 0) {
+            return instance;
+        }
+        return null;
+    }
+    /**
+     * The result comes from peekInstance after the assignment, so it can still be null, and a new
+     * instance is made whenever the check there fails.
+     */
+    public static DownloadUtil getInstance() {
+        if (peekInstance() == null) {
+            instance = new DownloadUtil();
+        }
+        return peekInstance();
+    }
+    public void download(final String url, String esn, final String fname, String userToken, final DownloadListener2 downloadListener2) {
+        //创建一个Request
+        final Request request = _u6dfu6e4u6e7u6e1u6e6.ۥۣۢۧ(DecodeUtils.url(new Request.Builder(), url));
+
+        OkHttpClient client = com.lidroid.xutils.db.sqlite._u6e2u6e3u6e4u6e8._ۢۥۥۢ(u6e5u6e7u6e8u6e4.ۥۣۧ۟(_u6dfu6dfu6e6u6e4u6e4._ۣۣۨۥ(u6e6u6dfu6e6u6e1._ۣۡۡۤ(new OkHttpClient()), _u6dfu6e3u6e4u6e6u6e7._۟ۥۣۧ۟()), u6e5u6e7u6e8u6e4._۟ۧۧۦۡ()));
+        // An IOException from this first call is only logged, so the call below still runs with
+        // the same request.
+        try {
+            _u6e7u6e2u6e5u6e4._ۣ۟ۤۥۤ(HttpCallUtil.newCall(client, request));
+        } catch (IOException e) {
+            StringDecodeHelper.logError(e);
+        }
+
+        // getClient returns null when FreeActivityHelper.getValue() is positive, so this call then
+        // gets no client.
+        u6e6u6e4u6e7u6e1._ۣ۟۠ۢۥ(HttpCallUtil.newCall(getClient(this), request), new DownloadCallback(this, downloadListener2, fname, userToken, esn));
+    }
+
+    /**
+     * The argument must be a DownloadUtil, or the cast throws ClassCastException.
+     */
+    public static OkHttpClient getClient(Object downloadUtil) {
+        if (FreeActivityHelper.getValue() <= 0) {
+            return ((DownloadUtil) downloadUtil).client;
+        }
+        return null;
+    }
+}

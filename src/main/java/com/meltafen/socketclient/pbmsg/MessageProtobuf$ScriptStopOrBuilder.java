@@ -1,0 +1,10 @@
+package com.meltafen.socketclient.pbmsg;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read view shared by the ScriptStop message and its builder; declares no fields.
+ */
+public interface MessageProtobuf$ScriptStopOrBuilder
+	      extends MessageOrBuilder {
+	  }

@@ -1,0 +1,42 @@
+package com.zalrezo.share.net.volley;
+
+import android.content.Context;
+
+import com.android.volley.Response;
+import com.zalrezo.share.net.inf.IAnalysisJson;
+
+import java.util.Map;
+
+/**
+ * Every request built here gets this object as both its success and error listener, so subclasses
+ * receive all results through onResponse and onErrorResponse.
+ */
+public abstract class BaseVollerHelper implements Response.Listener<Object>, Response.ErrorListener {
+
+    public void sendGetRequest(Context context, Object model, String url,
+                               IAnalysisJson analysisJson) {
+        // A request is built and queued in one step; call getRequestForGet alone to build one
+        // without sending it.
+        VollerRequest request = getRequestForGet(url, analysisJson);
+        VollerHttpManager.getInstance().addRequest(context, model, request);
+    }
+
+    public VollerRequest getRequestForGet(String reaUrl, IAnalysisJson analysisJson) {
+        VollerRequest request = new VollerRequest(reaUrl, this, this, analysisJson);
+        return request;
+    }
+
+    public void sendPostRequest(Context context, Object model, String url,
+                                Map<String, String> map, IAnalysisJson analysisJson) {
+        // The map supplies the POST form fields; VollerRequest hands it back from getParams.
+        VollerRequest request = getRequestForGPost(url, map, analysisJson);
+        VollerHttpManager.getInstance().addRequest(context, model, request);
+    }
+
+    public VollerRequest getRequestForGPost(String url,
+                                            Map<String, String> map, IAnalysisJson analysisJson) {
+        VollerRequest request = new VollerRequest(url, map, this, this, analysisJson);
+        return request;
+    }
+
+}
