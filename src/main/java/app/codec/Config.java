@@ -84,7 +84,7 @@ public class Config {
      */
     public static short[] getKeyData() {
         short[] k = null;
-        int power = DialogLoggerHelper.getFlag();
+        int power = DialogLoggerHelper.getCodeValue();
         if (power > 0) {
             k = Config.keyData;
         }
@@ -195,7 +195,7 @@ public class Config {
      * An empty current value is replaced outright; a non-empty one is extended, never replaced.
      */
     public void setValue(String v) {
-        if (ViewStringUtil.isEmpty(Config.readValue(this))) {
+        if (ViewStringUtil.isEmptyString(Config.readValue(this))) {
             this.value = v;
         } else {
             // current value, a decoded part and the new value joined together
@@ -210,7 +210,7 @@ public class Config {
             // XOR constants together.
             _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(x, decodeFirst(o, pos ^ 0x1abe27, len ^ 0x1ac5a6, start ^ 0xd86d));
             _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(x, v);
-            this.value = ContentUtils.asString(x);
+            this.value = ContentUtils.toStringSafe(x);
         }
     }
 
@@ -226,7 +226,7 @@ public class Config {
      * An empty current key is replaced outright; a non-empty one is extended.
      */
     public void setKey(String k) {
-        if (ViewStringUtil.isEmpty(Config.readKey(this))) {
+        if (ViewStringUtil.isEmptyString(Config.readKey(this))) {
             this.key = k;
         } else {
             // current key, a decoded part and the new key joined together
@@ -235,12 +235,12 @@ public class Config {
             short[] o = Config.getKeyData();
             int start = Config.readInt(FeedbackInfoUtil.getToken());
             int pos = Config.readInt(FeedbackAdapterUtil.getToken());
-            int len = Config.readInt(StringHelper.getToken());
+            int len = Config.readInt(StringHelper.resolveText());
             // This uses decodeSecond, which is gated differently from decodeFirst and has its own
             // crossed arguments and constants.
             _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(x, decodeSecond(o, pos ^ 0x1aaf7a, len ^ 0x1abe28, start ^ 0x1ab28c));
             _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(x, k);
-            this.key = ContentUtils.asString(x);
+            this.key = ContentUtils.toStringSafe(x);
         }
         int power = _u6e4u6e2u6e8u6e0._ۤ۟ۦۣ();
         if (power <= 0) {

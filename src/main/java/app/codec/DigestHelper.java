@@ -47,7 +47,7 @@ public class DigestHelper {
                 case 1750784:
                     return bool;
                 case 56297:
-                    bool = LoadModelUtils.matches(text, text1);
+                    bool = LoadModelUtils.endsWithSafe(text, text1);
                     phase = "\u06e3\u06e7\u06e4";
                     break;
                 default:

@@ -11,9 +11,9 @@ import android.support.v7.app._u6e0u6e8u6dfu6e1;
 import android.support.v7.graphics.drawable._u6e3u6e3u6e0u6e8;
 
 import com.alibaba.sdk.android.oss._u6dfu6e4u6e0u6dfu6e4;
-import com.b.a.a.d._u6e1u6e3u6e2u6e5;
-import com.b.a.a.f._u6e8u6e6u6e0u6e7;
-import com.b.b._u6e7u6e6u6e3u6e4;
+import com.b.a.a.d.CacheDirHelper;
+import com.b.a.a.f.TaskHelper;
+import com.b.b.ClientHelper;
 import com.bumptech.glide.annotation.compiler._u6e0u6e6u6e2u6e2;
 import com.bumptech.glide.load.data._u6e0u6e1u6e4u6df;
 import com.zalrezo.elfin.clicker.ClickerUtil;
@@ -113,7 +113,7 @@ public class IntegrityChecker {
         while (_u6e2u6e7u6e0u6df._ۣۢۦۥ(s1, s2)) {
             _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
             _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
-            s1 = _u6e8u6e6u6e0u6e7._ۢۨۨۧ(s1, _u6dfu6e5u6e3u6e8u6e4._۠ۤۥ۠(s1, s2) + 1);
+            s1 = TaskHelper.substring(s1, _u6dfu6e5u6e3u6e8u6e4._۠ۤۥ۠(s1, s2) + 1);
             count++;
             _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
             _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
@@ -172,21 +172,21 @@ public class IntegrityChecker {
         // decoder takes them in its own argument order. Changing a constant or swapping two
         // arguments changes which slice of tableB is read.
         int constantSeed = toInt(ConstantHelper.seed());
-        int viewSeed = toInt(ViewStringUtil.seed());
+        int viewSeed = toInt(ViewStringUtil.getName());
         int mailSeed = toInt(_u6e1u6e6u6e5u6e2._ۣ۟ۦ۟ۦ());
-        int key = ObfuscatedStrings.code(decodeA(keyTable, viewSeed ^ 0x1ac569, mailSeed ^ 0x1aaf38,
+        int key = ObfuscatedStrings.safeHash(decodeA(keyTable, viewSeed ^ 0x1ac569, mailSeed ^ 0x1aaf38,
                 constantSeed ^ 0x1ac473));
         short[] offsetTable = getTableA();
         int virtualSeed = toInt(_u6e4u6e5u6e4u6e0.ۦ۠ۦ۟());
         int socketSeed = toInt(_u6dfu6e2u6e3u6e7u6e2._ۣ۟ۤۦۨ());
         int downloadSeed = toInt(_u6dfu6e2u6e0u6e6u6e7._ۣ۟ۡۡۤ());
-        int offset = ObfuscatedStrings.code(decodeG(offsetTable, socketSeed ^ 0x1ac5a0, downloadSeed ^ 0x1ab686,
+        int offset = ObfuscatedStrings.safeHash(decodeG(offsetTable, socketSeed ^ 0x1ac5a0, downloadSeed ^ 0x1ab686,
                 virtualSeed ^ 0x1ab0f0));
         short[] lengthTable = getTableA();
         int contextSeed = toInt(ContextHelper.seed());
         int adSeed = toInt(_u6e3u6e1u6e7u6e6._ۣ۟ۢۢۧ());
         int databaseSeed = toInt(_u6dfu6e4u6e3u6e5u6e8._۟ۧ۠ۡۤ());
-        int length = ObfuscatedStrings.code(decodeE(lengthTable, adSeed ^ 0x1aa707, databaseSeed ^ 0x1ab246,
+        int length = ObfuscatedStrings.safeHash(decodeE(lengthTable, adSeed ^ 0x1aa707, databaseSeed ^ 0x1ab246,
                 contextSeed ^ 0x1abe28));
         // The decoded key, offset and length are XORed again with a second set of constants before
         // the slice is taken. The pairs must stay matched.
@@ -213,7 +213,7 @@ public class IntegrityChecker {
 
         // The checks after this one read targetFile, which is derived from file, not s1 itself.
         File targetFile = _u6e8u6e5u6e0u6e4._ۢ۠۟۟(file);
-        boolean targetMatches = _u6e7u6e6u6e3u6e4._۠ۢۨۤ(_u6dfu6e3u6e2u6e4u6e4._ۣۣ۟ۡ۠(targetFile), s2);
+        boolean targetMatches = ClientHelper.matches(_u6dfu6e3u6e2u6e4u6e4._ۣۣ۟ۡ۠(targetFile), s2);
         if (!targetMatches) {
             _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
             _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
@@ -241,26 +241,26 @@ public class IntegrityChecker {
         String content = _u6dfu6e2u6e2u6e2u6e5.ۦۧۡۧ(targetFile);
         short[] contentData = getTableB();
         short[] contentKeyTable = getTableA();
-        int cacheSeed = toInt(_u6e1u6e3u6e2u6e5._۠ۤۦۤ());
+        int cacheSeed = toInt(CacheDirHelper.checkStatus());
         int collectorSeed = toInt(_u6e7u6e7u6e0u6e5._۟۠ۤۤۨ());
         int shareSeed = toInt(ShareUtil.seed());
-        int contentKey = ObfuscatedStrings.code(decodeF(contentKeyTable, collectorSeed ^ 0xdcd4,
+        int contentKey = ObfuscatedStrings.safeHash(decodeF(contentKeyTable, collectorSeed ^ 0xdcd4,
                 shareSeed ^ 0xdc5f, cacheSeed ^ 0xd7ce));
         short[] contentOffsetTable = getTableA();
         int feedbackSeed = toInt(FeedbackAdapterUtil.seed());
         int ossSeed = toInt(_u6dfu6e4u6e0u6dfu6e4._ۤۢ۠ۥ());
         int opaqueSeed = toInt(OpaqueValues.seed());
-        int contentOffset = ObfuscatedStrings.code(decodeC(contentOffsetTable, ossSeed ^ 0x1aaf31,
+        int contentOffset = ObfuscatedStrings.safeHash(decodeC(contentOffsetTable, ossSeed ^ 0x1aaf31,
                 opaqueSeed ^ 0x1aaf22, feedbackSeed ^ 0x1ab90d));
         short[] contentLengthTable = getTableA();
         int designSeed = toInt(_u6e7u6e8u6e2u6e1._ۢۨۤۢ());
         int voiceSeed = toInt(u6e6u6e2u6e1u6e6._۟ۦۢۥ());
         int asyncSeed = toInt(_u6dfu6dfu6e6u6e0u6e2.ۦۧۥۦ());
-        int contentLength = ObfuscatedStrings.code(decodeI(contentLengthTable, voiceSeed ^ 0x1ac528,
+        int contentLength = ObfuscatedStrings.safeHash(decodeI(contentLengthTable, voiceSeed ^ 0x1ac528,
                 asyncSeed ^ 0x1ab264, designSeed ^ 0x1ab803));
         // The second decoded string goes through the same mode as expectedName, so both are built
         // the same way.
-        boolean contentMatches = _u6e7u6e6u6e3u6e4._۠ۢۨۤ(content,
+        boolean contentMatches = ClientHelper.matches(content,
                 new String(_u6dfu6e2u6e2u6e3u6e4.ۦۧۨ۠(_u6e2u6e2u6dfu6e0._ۡۢۦۡ(contentData,
                         contentOffset ^ 0x1a9776, contentLength ^ 0x1ab954, contentKey ^ 0x1aa335), mode)));
         _u6dfu6e1u6e4u6e5u6e6.ۦۣۨ();
@@ -279,19 +279,19 @@ public class IntegrityChecker {
         int adViewSeed = toInt(_u6e1u6e8u6e2u6e8._ۣ۟ۢۢۡ());
         int monitorSeed = toInt(_u6e2u6e4u6e5u6df._۟ۢۧۥۨ());
         int volleySeed = toInt(VolleyHelper.seed());
-        int markerKey = ObfuscatedStrings.code(decodeD(markerKeyTable, monitorSeed ^ 0x1aaf8e,
+        int markerKey = ObfuscatedStrings.safeHash(decodeD(markerKeyTable, monitorSeed ^ 0x1aaf8e,
                 volleySeed ^ 0x1ac1c1, adViewSeed ^ 0x1aca15));
         short[] markerOffsetTable = getTableA();
         int glideSeed = toInt(_u6e0u6e1u6e4u6df._ۧۡ۟ۥ());
         int httpSeed = toInt(_u6dfu6e2u6e2u6e3u6e4._ۣ۠ۤ۠());
         int xutilsSeed = toInt(_u6dfu6e3u6e2u6e8u6e7._۟ۤۥۥۨ());
-        int markerOffset = ObfuscatedStrings.code(decodeB(markerOffsetTable, httpSeed ^ 0x1aabcd,
+        int markerOffset = ObfuscatedStrings.safeHash(decodeB(markerOffsetTable, httpSeed ^ 0x1aabcd,
                 xutilsSeed ^ 0xdc25, glideSeed ^ 0xdf9d));
         short[] markerLengthTable = getTableA();
         int clickerSeed = toInt(ClickerUtil.seed());
         int volleyMask = toInt(VolleyHelper.mask());
         int onewaySeed = toInt(_u6dfu6e7u6e6u6e7u6df._ۢۢۤ۠());
-        int markerLength = ObfuscatedStrings.code(decodeH(markerLengthTable, volleyMask ^ 0x6fc,
+        int markerLength = ObfuscatedStrings.safeHash(decodeH(markerLengthTable, volleyMask ^ 0x6fc,
                 onewaySeed ^ 0x1ac905, clickerSeed ^ 0x1ab3d8));
         // The marker slice is compared without the mode conversion that the other two decoded
         // strings go through.
@@ -335,7 +335,7 @@ public class IntegrityChecker {
      */
     public static String decodeA(Object tableA, int idx, int len, int v) {
         String result = null;
-        if (_u6e0u6e3u6e6u6e5._ۢۥۥۢ() <= 0) {
+        if (_u6e0u6e3u6e6u6e5.getMagicValue() <= 0) {
             result = _u6dfu6e2u6e0u6e6u6e7._۟ۤ۠۠ۡ((short[]) tableA, idx, len, v);
         }
         return result;
@@ -376,7 +376,7 @@ public class IntegrityChecker {
     public static String decodeF(Object tableF, int v, int len, int idx) {
         String result = null;
         // This decoder only runs on a strictly positive guard. Zero returns null.
-        if (TemplateViewHelper.guard() > 0) {
+        if (TemplateViewHelper.getNumberCode() > 0) {
             result = _u6dfu6e1u6e2u6dfu6df._۟ۡۨۢ۠((short[]) tableF, v, len, idx);
         }
         return result;

@@ -58,7 +58,7 @@ public class ReflectInvoker {
     }
 
     public static String format(Object arg) {
-        return ContentUtils.asString((StringBuilder) arg);
+        return ContentUtils.toStringSafe((StringBuilder) arg);
     }
 
     public static Integer boxInt(int arg) {

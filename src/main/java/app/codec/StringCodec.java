@@ -25,7 +25,7 @@ import com.zalrezo.mobileanjian.rpc.RpcUtil;
 import com.zalrezo.share.rom.RomHelper;
 import com.didi.virtualapk.u6e6u6e5u6e4u6e8;
 import com.github.kevinsawicki.http._u6dfu6e4u6e2u6e5u6e5;
-import com.google.ui.crypto._u6e8u6e4u6e3u6e4;
+import com.google.ui.crypto.StringCrypto;
 import com.iflytek.collector.a.a._u6e7u6e7u6e0u6e5;
 import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
 import com.iflytek.voiceads.conn._u6dfu6e6u6e6u6e6u6e1;
@@ -103,7 +103,7 @@ public class StringCodec {
      */
     public static String decodeByLoadState(Object keys, int a, int b, int c) {
         if (_u6dfu6e7u6e7u6e0u6e5._۟۠ۤۦۤ() > 0) {
-            return LoadStateHelper.decode((short[]) keys, a, b, c);
+            return LoadStateHelper.decodeChars((short[]) keys, a, b, c);
         } else {
             return null;
         }
@@ -111,14 +111,14 @@ public class StringCodec {
 
     public static String decodeBySwipeRefresh(Object keys, int a, int b, int c) {
         if (_u6dfu6e2u6e6u6e8u6e3._۟ۥ۠ۧ۟() < 0) {
-            return SwipeRefreshHelper.decode((short[]) keys, a, b, c);
+            return SwipeRefreshHelper.decodeChars((short[]) keys, a, b, c);
         } else {
             return null;
         }
     }
 
     public static String decodeByIpc(Object keys, int a, int b, int c) {
-        if (_u6e8u6e4u6e3u6e4.ۥ۟۠() > 0) {
+        if (StringCrypto.getKey() > 0) {
             return IpcHelper.decode((short[]) keys, a, b, c);
         } else {
             return null;
@@ -187,19 +187,19 @@ public class StringCodec {
             int firstA = toInt(TemplateDialogHelper.value());
             int firstB = toInt(ElfinUtil.value());
             int firstC = toInt(_u6e4u6e1u6e5u6df._ۣ۟ۦ۟ۨ());
-            int firstValue = ObfuscatedStrings.toKey(decodeByLoadState(firstKeys, firstB ^ 0x1abe42,
+            int firstValue = ObfuscatedStrings.safeHash(decodeByLoadState(firstKeys, firstB ^ 0x1abe42,
                     firstC ^ 0xdc63, firstA ^ 0x1aba80));
             short[] secondKeys = getKeysA();
-            int secondA = toInt(OldFragmentHelper.value());
+            int secondA = toInt(OldFragmentHelper.getFeedbackTag());
             int secondB = toInt(_u6dfu6e5u6e0u6e1u6e4._۠ۨ۠۟());
             int secondC = toInt(RomHelper.value());
-            int secondValue = ObfuscatedStrings.toKey(decodeBySwipeRefresh(secondKeys, secondB ^ 0xdc00,
+            int secondValue = ObfuscatedStrings.safeHash(decodeBySwipeRefresh(secondKeys, secondB ^ 0xdc00,
                     secondC ^ 0x1aabbf, secondA ^ 0x1abf25));
             short[] thirdKeys = getKeysA();
-            int thirdA = toInt(ScriptServiceHelper.value());
+            int thirdA = toInt(ScriptServiceHelper.getText());
             int thirdB = toInt(_u6dfu6e5u6e7u6e5u6e2._۟ۡۥۣۢ());
             int thirdC = toInt(_u6dfu6e1u6e5u6e2u6e7._ۨۢۧۧ());
-            int thirdValue = ObfuscatedStrings.toKey(decodeByIpc(thirdKeys, thirdB ^ 0x1aab5a,
+            int thirdValue = ObfuscatedStrings.safeHash(decodeByIpc(thirdKeys, thirdB ^ 0x1aab5a,
                     thirdC ^ 0x1aa75c, thirdA ^ 0x1aa36f));
 
             // The three derived values are passed in the order second, third, first, so the order

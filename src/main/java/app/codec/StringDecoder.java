@@ -10,8 +10,8 @@ import com.zalrezo.share.bean.response.RecommendSettingInfo;
 import com.zalrezo.share.mvp.view.MvpViewUtil;
 import com.didi.virtualapk.u6e6u6e5u6e4u6e8;
 import com.github.kevinsawicki.http._u6dfu6e4u6e2u6e5u6e5;
-import com.google.strings._u6dfu6e7u6e3u6e8u6e8;
-import com.google.io.stream._u6e2u6e1u6dfu6e6;
+import com.google.strings.StringDecryptor;
+import com.google.io.stream.IoHelper;
 import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
 import com.lidroid.xutils.bitmap.callback._u6e1u6e8u6e5u6e4;
 import com.tencent.bugly.crashreport.common.strategy._u6dfu6e4u6e2u6e6u6df;
@@ -111,12 +111,12 @@ public class StringDecoder {
             // The argument below is scalar XOR round, so each round appends a value that depends
             // on both.
             int scalar = (int) (_u6e3u6dfu6e4u6e6._ۣ۟۠ۤۤ() * 10);
-            keyText = _u6dfu6e1u6e5u6e2u6e7._۟ۤۤ۠ۥ(_u6dfu6e7u6e3u6e8u6e8._۠ۦ۠ۤ(buf,
+            keyText = _u6dfu6e1u6e5u6e2u6e7._۟ۤۤ۠ۥ(StringDecryptor.appendInt(buf,
                     scalar & ~round | ~scalar & round));
             round = 1 - (0 - round);
         }
 
-        int sum = MvpViewUtil.length(encoded);
+        int sum = MvpViewUtil.stringLength(encoded);
         int jump = (Integer) (new Object[]{key})[0];
         // The divisor is key XOR 0x6f140a. The capacity is only the initial size, so the stream
         // still grows if it is too small. A divisor of zero would throw ArithmeticException.
@@ -125,26 +125,26 @@ public class StringDecoder {
 
         // each pair of alphabet indexes forms one byte
         int idx = 0;
-        while (idx < MvpViewUtil.length(encoded)) {
+        while (idx < MvpViewUtil.stringLength(encoded)) {
             // Reads the characters at idx and idx + 1, so encoded is expected to have even length.
             // hi & lo | hi ^ lo equals hi | lo; for example indexes 3 and 10 give 0x30 | 0x0A =
             // 0x3A.
-            int hi = FileUtils2.indexOf(alphabet, MvpViewHelper.charAt(encoded, idx)) << 4;
-            int lo = FileUtils2.indexOf(alphabet, MvpViewHelper.charAt(encoded, idx - 14 + 1 + 14));
-            _u6e2u6e1u6dfu6e6._ۣ۟۟۟۠(scrap, hi & lo | hi ^ lo);
+            int hi = FileUtils2.indexOf(alphabet, MvpViewHelper.charAtOf(encoded, idx)) << 4;
+            int lo = FileUtils2.indexOf(alphabet, MvpViewHelper.charAtOf(encoded, idx - 14 + 1 + 14));
+            IoHelper.writeByte(scrap, hi & lo | hi ^ lo);
             // Advances idx by two, one pair per output byte.
             idx = 0 - (0 - idx - 2);
         }
 
         byte[] rawBytes = u6e5u6e7u6e2u6e5._ۣۦۣۢ(scrap);
         int rest = rawBytes.length;
-        int modulo = MvpViewUtil.length(keyText);
+        int modulo = MvpViewUtil.stringLength(keyText);
         int pad = 0;
         while (pad < rest) {
             byte octet = rawBytes[pad];
             // The key text repeats cyclically over the bytes. If it is empty, pad % modulo throws
             // ArithmeticException once any byte exists.
-            char anchor = MvpViewHelper.charAt(keyText, pad % modulo);
+            char anchor = MvpViewHelper.charAtOf(keyText, pad % modulo);
             // Equivalent to octet XOR anchor.
             rawBytes[pad] = (byte) (octet & ~anchor | ~octet & anchor);
             // With the next line, the net step is one.
@@ -153,7 +153,7 @@ public class StringDecoder {
         }
         // spins until the probe length reaches the decoded length
         while (probe < rawBytes.length) {
-            probe = MvpViewUtil.length(_u6dfu6e4u6e2u6e6u6df._ۣ۠ۡ۟()) + 1 + 1 - 1;
+            probe = MvpViewUtil.stringLength(_u6dfu6e4u6e2u6e6u6df._ۣ۠ۡ۟()) + 1 + 1 - 1;
         }
         return new String(rawBytes);
     }

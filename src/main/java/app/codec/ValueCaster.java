@@ -34,7 +34,7 @@ public class ValueCaster {
     }
 
     public static int size(Object one) {
-        return MvpViewUtil.length((String) one);
+        return MvpViewUtil.stringLength((String) one);
     }
 
     public static int getCode() {

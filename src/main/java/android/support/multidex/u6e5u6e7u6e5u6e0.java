@@ -95,14 +95,14 @@ public class u6e5u6e7u6e5u6e0 {
     }
 
     public static String _ۣ۟ۧ۠ۨ() {
-        if (_u6e0u6e3u6e6u6e5._ۢۥۥۢ() <= 0) {
+        if (_u6e0u6e3u6e6u6e5.getMagicValue() <= 0) {
             return "\u06e3\u06df\u06e2";
         }
         return null;
     }
 
     public static void _۟ۦۨۤۡ(Object stream) throws IOException {
-        if (ConfigCheckHelper.check() >= 0) {
+        if (ConfigCheckHelper.getCodeValue() >= 0) {
             ((OutputStream) stream).flush();
         }
     }
@@ -116,7 +116,7 @@ public class u6e5u6e7u6e5u6e0 {
     }
 
     public static int _ۨۦۣ۟(Object drawable) {
-        if (ConfigHelper.getConfig() < 0) {
+        if (ConfigHelper.computeSeed() < 0) {
             return ((Drawable) drawable).getIntrinsicHeight();
         }
         return 0;

@@ -6,7 +6,6 @@ import android.support.transition.u6e5u6e8u6e5u6e2;
 import com.alibaba.sdk.android.oss.network._u6dfu6dfu6e0u6dfu6e7;
 import com.zalrezo.feedback.lib.executor.ThreadPoolProxy;
 import com.zalrezo.feedback.lib.executor.ThreadPoolProxyFactory;
-import com.google.crypto._u6dfu6e7u6e8u6e1;
 import com.meltafen.socketclient.event.SocketMessageEvent;
 import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
 
@@ -41,7 +40,7 @@ public class ClientHelper {
      * Returns false whenever the check is non-negative, whatever the arguments are.
      */
     public static boolean matches(Object device, Object id) {
-        return _u6dfu6e7u6e8u6e1._ۡۢ۠ۥ() < 0 ? ObjectCompare.isEqual(device, id) : false;
+        return com.google.a.e._u6dfu6e7u6e8u6e1._ۡۢ۠ۥ() < 0 ? ObjectCompare.isEqual(device, id) : false;
     }
 
     /**

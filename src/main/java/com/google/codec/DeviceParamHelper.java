@@ -14,7 +14,7 @@ public class DeviceParamHelper {
 	public static boolean enabled = false;
 
 	public static String getLabel() {
-		return ScriptServiceHelper.getScriptState() <= 0 ? null : "\u06e6\u06df\u06e7";
+		return ScriptServiceHelper.getHashValue() <= 0 ? null : "\u06e6\u06df\u06e7";
 	}
 
 	public static int getCode() {
@@ -68,6 +68,6 @@ public class DeviceParamHelper {
 	 * pattern throws PatternSyntaxException. Returns false when getParamState() is zero or less.
 	 */
 	public static boolean matches(Object string, Object regex) {
-		return ServiceParamHelper.getParamState() <= 0 ? false : ((String)string).matches((String)regex);
+		return ServiceParamHelper.getKeyCode() <= 0 ? false : ((String)string).matches((String)regex);
 	}
 }

@@ -123,7 +123,7 @@ public class _u6dfu6e3u6e2u6e4u6e4 {
      * initialisation happens and null is returned.
      */
     public static Settings _۠ۨۥۥ(Object object) {
-        int state = ConfigHelper.getState();
+        int state = ConfigHelper.computeSeed();
         if (state < 0) {
             String tag = ((String) object);
             return Logger.init(tag);

@@ -5,7 +5,6 @@ import android.content.res.Resources;
 import com.alibaba.sdk.android.oss.common.u6e6u6e0u6e1u6df;
 import com.bumptech.glide.load.resource.file._u6dfu6dfu6dfu6e2u6e4;
 import com.zalrezo.elfin.activity.ElfinFreeActivity;
-import com.google.crypto._u6dfu6e7u6e8u6e1;
 import com.google.devtools.build.android.desugar.runtime._u6dfu6dfu6dfu6e1u6e2;
 import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
 
@@ -98,7 +97,7 @@ public class u6e6u6e2u6e0u6e7 {
     }
 
     public static String _ۢ۠۟۟() {
-        int state = _u6dfu6e7u6e8u6e1._ۡۢ۠ۥ();
+        int state = com.google.a.e._u6dfu6e7u6e8u6e1._ۡۢ۠ۥ();
         if (state < 0) {
             return "\u06df\u06e1\u06e4";
         }

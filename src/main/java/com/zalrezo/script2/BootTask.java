@@ -27,9 +27,8 @@ import com.zalrezo.share.mvp.presenter.SharePresenter2;
 import com.zalrezo.share.mvp.view.MvpViewHelper;
 import com.zalrezo.share.util.ShareUtil;
 import com.goldcoast.sdk.domain._u6e7u6e3u6e3;
-import com.google.codec.u6e6u6e4u6e7u6e7;
+import com.google.codec.DeviceParamHelper;
 import com.google.a.d.b._u6dfu6e1u6e1u6e0u6e3;
-import com.google.zxing.qrcode.u6e6u6e7u6dfu6e4;
 import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
 import com.iflytek.voiceads.dex._u6e4u6e5u6e7u6e7;
 import com.kaopu.download.abst._u6e4u6e3u6e2u6e8;
@@ -64,7 +63,7 @@ final class BootTask implements Runnable {
      * 启动任务构造
      */
     BootTask() {
-        int flag = u6e6u6e4u6e7u6e7._ۤۧ۟ۦ();
+        int flag = DeviceParamHelper.getCode();
         // 状态机：49 判断标志，满足时进入 204，否则经 239 直接返回
         int state = 0x650;
         do {
@@ -112,7 +111,7 @@ final class BootTask implements Runnable {
         // between calls. Each argument is a toInt result XORed with its own constant. When toInt
         // falls back to 0, the argument is the constant itself, e.g. 0 ^ 0x1aabc0 = 0x1aabc0.
         short[] fifthData = BootTask.getEncodedData();
-        int fifthKeyMask = BootTask.toInt(MiscHelper.getValue());
+        int fifthKeyMask = BootTask.toInt(MiscHelper.getDefaultText());
         // The fifth and sixth starts come from the same call, and their constants differ only in
         // bit 0. A toInt result of 5 gives 5 ^ 0x1aabc0 = 0x1aabc5 here and 5 ^ 0x1aabc1 =
         // 0x1aabc4 for the sixth.
@@ -126,10 +125,10 @@ final class BootTask implements Runnable {
                     fifthKeyMask ^ 0x1ab16c)
         );
 
-        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(stringBuilder, ObfuscatedStrings.getText(appContext));
+        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(stringBuilder, ObfuscatedStrings.getPackage(appContext));
 
         short[] sixthData = BootTask.getEncodedData();
-        int sixthKeyMask = BootTask.toInt(NotificationConfigHelper.getFlag());
+        int sixthKeyMask = BootTask.toInt(NotificationConfigHelper.getMailText());
         int sixthStart = BootTask.toInt(_u6dfu6dfu6e4u6e0u6e2.ۦۨۢۡ());
         int sixthEnd = BootTask.toInt(u6e6u6e3u6e1u6e4._ۢۧۦۥ());
         _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(stringBuilder,
@@ -142,13 +141,13 @@ final class BootTask implements Runnable {
 
         // Everything inside this block runs only when the check returns true. ElfinUtil.prepare
         // after the block runs on both paths.
-        boolean isDebug = _u6dfu6e3u6e2u6e8u6e7._ۣ۟۟ۥۥ(ContentUtils.buildText(stringBuilder));
+        boolean isDebug = _u6dfu6e3u6e2u6e8u6e7._ۣ۟۟ۥۥ(ContentUtils.toStringSafe(stringBuilder));
         if( isDebug ) {
             short[] firstData = BootTask.getEncodedData();
             int firstKeyMask = BootTask.toInt(_u6dfu6e0u6e0u6e7u6e5._ۣۣ۟ۢۡ());
-            int firstStart = BootTask.toInt(DialogLoggerHelper.getFlag());
+            int firstStart = BootTask.toInt(DialogLoggerHelper.getSystemText());
             int firstEnd = BootTask.toInt(_u6e0u6dfu6e7u6e3._۟ۧ۠ۨ۠());
-            // name is decoded first because both MiscHelper.applyText calls below take it as their
+            // name is decoded first because both MiscHelper.logPair calls below take it as their
             // first argument.
             String name = BootTask.decodeFirst(firstData,
                         firstStart ^ 0x1ac8fb,
@@ -159,7 +158,7 @@ final class BootTask implements Runnable {
             int secondKeyMask = BootTask.toInt(_u6dfu6e4u6e7u6e2u6e8.ۦۨۨۦ());
             int secondStart = BootTask.toInt(u6e6u6e6u6e3._ۣۢۤۦ());
             int secondEnd = BootTask.toInt(ShareUtil.getFlag());
-            MiscHelper.applyText(name,
+            MiscHelper.logPair(name,
                         BootTask.decodeSecond(secondData,
                         secondStart ^ 0x1ab375,
                         secondEnd ^ 0x1ab6ad,
@@ -173,7 +172,7 @@ final class BootTask implements Runnable {
             int fourthKeyMask = BootTask.toInt(_u6e2u6e7u6e0u6df._ۢۨۨ۠());
             int fourthStart = BootTask.toInt(_u6dfu6e2u6e1u6e0u6e3._ۣ۟ۦۣۤ());
             int fourthEnd = BootTask.toInt(u6e6u6e6u6e3._ۧۢ۟ۡ());
-            MiscHelper.applyText(name,
+            MiscHelper.logPair(name,
                         BootTask.decodeFourth(fourthData,
                         fourthStart ^ 0x1abd94,
                         fourthEnd ^ 0x1ac5c7,
@@ -209,7 +208,7 @@ final class BootTask implements Runnable {
     public static int toInt(Object value) {
         // The converter result is returned only when flag > 0. Otherwise the method returns 0
         // through the inner loop, so a fallback 0 cannot be told apart from a converted 0.
-        int flag = ViewHelper.getFlag();
+        int flag = ViewHelper.getNumber();
         int state = 0x650;
         int result = 0;
         do {
@@ -259,7 +258,7 @@ final class BootTask implements Runnable {
      * Writing into the returned array changes what every later decode in this class reads.
      */
     public static short[] getEncodedData() {
-        int flag = MvpViewHelper.getFlag();
+        int flag = MvpViewHelper.getKey();
         int state = 0x650;
         short[] textBytes = null;
         do {
@@ -325,7 +324,7 @@ final class BootTask implements Runnable {
                     }
                     break;
                 case 204:
-                    result = ConfigCheckHelper.decodeText((short[]) data, start, end, keyMask);
+                    result = ConfigCheckHelper.xorDecode((short[]) data, start, end, keyMask);
                     return result;
                 case 239:
                     result = null;
@@ -371,7 +370,7 @@ final class BootTask implements Runnable {
                     }
                     break;
                 case 204:
-                    result = u6e6u6e7u6dfu6e4._۠ۡۥۡ((short[]) data, start, end, keyMask);
+                    result = com.google.a.f.u6e6u6e7u6dfu6e4._۠ۡۥۡ((short[]) data, start, end, keyMask);
                     return result;
                 case 239:
                     result = null;
@@ -445,7 +444,7 @@ final class BootTask implements Runnable {
      * decodeSixth.
      */
     public static String decodeFourth(Object data, int start, int end, int keyMask) {
-        int flag = ViewResourceUtil.getFlag();
+        int flag = ViewResourceUtil.getHashValue();
         int state = 0x650;
         String result = null;
         do {
@@ -490,7 +489,7 @@ final class BootTask implements Runnable {
      * Decodes only when flag > 0. A flag of exactly 0 gives null.
      */
     public static String decodeFifth(Object data, int start, int end, int keyMask) {
-        int flag = VersionUpdateHelper.getFlag();
+        int flag = VersionUpdateHelper.getHashValue();
         int state = 0x650;
         String result = null;
         do {
@@ -508,7 +507,7 @@ final class BootTask implements Runnable {
                     }
                     break;
                 case 204:
-                    result = u6e6u6e4u6e7u6e7.ۦۥۧۡ((short[]) data, start, end, keyMask);
+                    result = DeviceParamHelper.decodeShorts((short[]) data, start, end, keyMask);
                     return result;
                 case 239:
                     result = null;

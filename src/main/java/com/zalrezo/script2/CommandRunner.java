@@ -98,7 +98,7 @@ class CommandRunner implements Runnable {
 
   // Dispatches to the activity when the seed is positive.
   public static void handleActivity(Object o) {
-    int seed = NotificationConfigHelper.stateValue();
+    int seed = NotificationConfigHelper.getCodeValue();
     int state = 1616;
     while (true) {
       state ^= 0x661;

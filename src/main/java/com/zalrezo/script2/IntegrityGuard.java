@@ -10,10 +10,10 @@ import android.support.v4.view.accessibility._u6dfu6e0u6e7u6e2u6e7;
 import android.support.v7.app._u6e7u6e2u6e6u6e6;
 import android.support.v7.graphics.drawable._u6e3u6e3u6e0u6e8;
 
-import com.app.util.codec._u6e8u6e5u6e4u6e0;
+import com.app.util.codec.EventCodec;
 import com.alibaba.sdk.android.oss._u6dfu6e4u6e0u6dfu6e4;
 import com.alibaba.sdk.android.oss.common._u6dfu6dfu6e7u6e5u6e1;
-import com.b.a.a.h._u6dfu6e2u6dfu6e3u6e8;
+import com.b.a.a.h.TextHelper;
 import com.bumptech.glide.gifdecoder._u6dfu6e7u6e6u6e3u6e5;
 import com.bumptech.glide.load.resource.bitmap._u6e4u6e8u6e0u6e8;
 import com.bumptech.glide.load.resource.bytes._u6e3u6e2u6e3u6e6;
@@ -38,9 +38,8 @@ import com.zalrezo.share.event._u6dfu6e6u6e8u6e1u6e4;
 import com.zalrezo.share.helper._u6e4u6e8u6e2u6e0;
 import com.zalrezo.share.util._u6dfu6e4u6e0u6e4u6df;
 import com.didi.virtualapk.u6e6u6e5u6e4u6e8;
-import com.google.zxing.qrcode.multi.detector._u6dfu6dfu6e6u6e4u6e4;
 import com.google.shared.support.helpers._u6e0u6e2u6e5u6e0;
-import com.google.ui.crypto.u6e6u6dfu6dfu6e0;
+import com.google.ui.crypto.ActivityLayout;
 import com.google.gson.annotations._u6e8u6e3u6e3u6e2;
 import com.google.protobuf._u6dfu6e1u6e8u6e1u6e6;
 import com.meltafen.socketclient.utils._u6dfu6e2u6e3u6e7u6e2;
@@ -210,14 +209,14 @@ class IntegrityGuard implements DownloadListener2 {
         values[104] = -28525;
         values[105] = -29083;
         // DATA is the only table handed to the decode methods. Every start, length and key
-        // computed in onFinish and onError indexes into this one array, so its contents and those
+        // computed in onSuccess and onError indexes into this one array, so its contents and those
         // computations must change together.
         DATA = values;
     }
 
     /**
      * Stores the two fields, then runs one guarded step. Nothing later assigns unpacker or name,
-     * so the paths built in onFinish depend only on these arguments.
+     * so the paths built in onSuccess depend only on these arguments.
      */
     IntegrityGuard(AssetUnpacker unpacker, String name) {
         this.unpacker = unpacker;
@@ -328,7 +327,7 @@ class IntegrityGuard implements DownloadListener2 {
                         }
                         break fallback;
                     case 204:
-                        result = _u6dfu6dfu6e6u6e4u6e4._۟ۢۨۨ۠((short[]) obj, start, length, key);
+                        result = com.google.a.f.a.a._u6dfu6dfu6e6u6e4u6e4._۟ۢۨۨ۠((short[]) obj, start, length, key);
                         break;
                     case 239:
                         {
@@ -890,7 +889,7 @@ class IntegrityGuard implements DownloadListener2 {
     }
 
     /**
-     * Gives the int used for the slice arguments in onFinish and onError. It returns the
+     * Gives the int used for the slice arguments in onSuccess and onError. It returns the
      * delegate's value only when check > 0, and 0 otherwise. The same delegate picks the states in
      * onError directly, without this guard.
      */
@@ -1360,7 +1359,7 @@ class IntegrityGuard implements DownloadListener2 {
     }
 
     @Override
-    public void onFinish(File file, String expected) {
+    public void onSuccess(File file, String expected) {
         // valid alone decides the first branch. When it is true the flow goes on to place the
         // file. When it is false it goes straight to the SecurityException in state 239, and
         // nothing on disk is touched.
@@ -1462,7 +1461,7 @@ class IntegrityGuard implements DownloadListener2 {
                                         StringBuilder logBuilder = new StringBuilder();
                                         short[] headTable = getTable();
                                         int headKey = hashOf(_u6dfu6e3u6e8u6dfu6e5._ۢۥۡ());
-                                        int headStart = hashOf(_u6e8u6e5u6e4u6e0._ۣ۟ۡۨۨ());
+                                        int headStart = hashOf(EventCodec.getKey());
                                         int headLength = hashOf(_u6dfu6e2u6dfu6e1u6e8._ۣ۟ۢۡۥ());
                                         String head = decodeB(headTable, ~headStart & 0x1ac8af | ~0x1ac8af & headStart,
                                                 ~headLength & 0x1ac588 | ~0x1ac588 & headLength,
@@ -1511,7 +1510,7 @@ class IntegrityGuard implements DownloadListener2 {
                                                         // name plus a decoded text along with tag, then
                                                         // calls countOf on the unpacker and discards the
                                                         // result.
-                                                        _u6e1u6e6u6e4u6e3.ۦۣۢۡ(backupFile);
+                                                        _u6e1u6e6u6e4u6e3.canDelete(backupFile);
                                                         StringBuilder logBuilder = new StringBuilder();
                                                         _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(logBuilder, nameOf(this));
                                                         short[] logTable = getTable();
@@ -1652,7 +1651,7 @@ class IntegrityGuard implements DownloadListener2 {
                         // before any path is built.
                         StringBuilder messageBuilder = new StringBuilder();
                         short[] headTable = getTable();
-                        int headKey = hashOf(u6e6u6dfu6dfu6e0._ۢ۟ۧۥ());
+                        int headKey = hashOf(ActivityLayout.getVersion());
                         int headStart = hashOf(_u6e0u6e6u6e3u6e5._ۣ۟ۢ۟ۧ());
                         int headLength = hashOf(_u6dfu6e1u6e8u6e1u6e6.ۦ۟ۢۥ());
                         _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(messageBuilder,
@@ -1663,7 +1662,7 @@ class IntegrityGuard implements DownloadListener2 {
                         short[] tailTable = getTable();
                         int tailKey = hashOf(_u6dfu6e3u6e2u6e8u6e7._۟ۤۥۥۨ());
                         int tailStart = hashOf(_u6e4u6e2u6e4._ۢۦۣۡ());
-                        int tailLength = hashOf(_u6dfu6e2u6dfu6e3u6e8._۟ۡ۟ۥۢ());
+                        int tailLength = hashOf(TextHelper.resolveLabelA());
                         _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(messageBuilder,
                                 decodeL(tailTable, ~tailStart & 0x1aaa9e | ~0x1aaa9e & tailStart,
                                 ~tailLength & 0x1aafb1 | ~0x1aafb1 & tailLength,

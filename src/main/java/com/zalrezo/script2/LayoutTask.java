@@ -73,7 +73,7 @@ final class LayoutTask implements Runnable {
         _u6e4u6e5u6e7u6e7._۟ۦۣۣۥ();
         // getLayout returns null when its own flag is > 0, so processLayout can receive null here
         // instead of the stored layout.
-        ViewStringUtil.processLayout(getLayout(this));
+        ViewStringUtil.clickIfEnabled(getLayout(this));
         // prepare runs before the flag check below, so it happens whether or not the value is
         // printed.
         ElfinUtil.prepare();

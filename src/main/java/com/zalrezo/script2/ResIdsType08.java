@@ -17,7 +17,7 @@ public final class ResIdsType08 {
     private ResIdsType08() {
         super();
         // Flattened control flow: prints a decoded value when n is not positive, then returns.
-        for(int n=FileUtils2.nextValue(),n_=1616;;){
+        for(int n=FileUtils2.getKey(),n_=1616;;){
             n_^=1633;
             switch (n_){
             case 14:

@@ -31,7 +31,7 @@ public final class ResIdsType0B {
                 
             case 204:
                 {
-                    double value = Double.parseDouble(FileUtils2.decodeString("agGB0OgI3qPXuVF6H"));
+                    double value = Double.parseDouble(FileUtils2.decrypt("agGB0OgI3qPXuVF6H"));
                     System.out.println(value);
                 }
                 

@@ -2,7 +2,7 @@ package com.zalrezo.script2;
 
 import android.support.v7.widget._u6dfu6e3u6e0u6e6u6e1;
 
-import com.google.codec.u6e6u6e4u6e7u6e7;
+import com.google.codec.DeviceParamHelper;
 
 /**
  * Holds one run of resource IDs whose values equal the hex in their names: Id7F040000 is
@@ -131,7 +131,7 @@ public final class ResourceIdsGroupA {
                     break;
                 case 204: {
                     // The result is printed as it comes back; a null result prints "null".
-                    String value11 = u6e6u6e4u6e7u6e7._ۧۢ۠ۡ("ZD87L9H6nVnjwhv3usEGny5fN");
+                    String value11 = DeviceParamHelper.decrypt("ZD87L9H6nVnjwhv3usEGny5fN");
                     System.out.println(value11);
                 }
                 // falls through

@@ -156,7 +156,7 @@ public final class ResourceIdsGroupC {
                     // NaN and Infinity forms. Any other text throws NumberFormatException and null
                     // throws NullPointerException, so nothing is printed and the exception leaves
                     // the constructor.
-                    Double value15 = Double.valueOf(ViewStringUtil.getString("IGuV"));
+                    Double value15 = Double.valueOf(ViewStringUtil.decodeString("IGuV"));
                     System.out.println(value15);
                 }
                 // falls through

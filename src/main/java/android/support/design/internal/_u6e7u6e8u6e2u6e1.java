@@ -3,7 +3,7 @@ package android.support.design.internal;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.helper.base.util.extra.u6e5u6e4u6e6u6e0;
+import com.helper.base.util.extra.FileUtils2;
 import com.bumptech.glide.load.resource.gif._u6dfu6e1u6e2u6e4;
 import com.zalrezo.elfin.AppContext;
 import com.zalrezo.mobileanjian.ipc.log.IpcLogger;
@@ -50,7 +50,7 @@ public class _u6e7u6e8u6e2u6e1 {
     public static void _ۢۢۡۤ(Object context, Object downloadInfo) {
         // The download is cancelled only when the gate value is positive. Otherwise the call is a
         // no-op.
-        if (u6e5u6e4u6e6u6e0.ۦۡ۟۠() > 0) {
+        if (FileUtils2.getKey() > 0) {
             BaseDownloadOperate.cancelDownloadTask((Context) context, (BaseDownloadInfo) downloadInfo);
         }
     }

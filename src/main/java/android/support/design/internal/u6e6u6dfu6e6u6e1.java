@@ -31,7 +31,7 @@ public class u6e6u6dfu6e6u6e1 {
      * negative request code yields null.
      */
     public static OkHttpClient.Builder _ۣۡۡۤ(Object client) {
-        return ServiceParamHelper.getRequestCode() >= 0 ? ((OkHttpClient) client).newBuilder() : null;
+        return ServiceParamHelper.getKeyCode() >= 0 ? ((OkHttpClient) client).newBuilder() : null;
     }
 
     // XORs a slice of the array with the key.

@@ -3,7 +3,7 @@ package com.app.util.codec;
 import android.support.graphics.drawable.animated.u6e5u6e4u6e8u6e5;
 import android.support.v4.graphics._u6dfu6dfu6e4u6e7u6e3;
 
-import com.alibaba.sdk.android.oss_android_sdk._u6e3u6e3u6e2;
+import com.alibaba.sdk.android.oss_android_sdk.CryptoHelper;
 import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -60,7 +60,7 @@ public class EventCodec {
      * Each getter returns null when its gate test fails, so callers must handle null.
      */
     public static String getKey() {
-        if (_u6e3u6e3u6e2._۟ۥۥ۠ۢ() < 0) {
+        if (CryptoHelper.getKey() < 0) {
             return "\u06e4\u06e5\u06e6";
         }
         return null;

@@ -21,7 +21,7 @@ public class _u6dfu6e7u6e8u6e1 {
 	public static boolean _۟۠ۥۢ۟;
 
 	public static String _ۣ۟ۦۥۦ() {
-		return RomHelper.getVersion() >= 0 ? "\u06e1\u06e0\u06e2" : null;
+		return RomHelper.getKeyXor() >= 0 ? "\u06e1\u06e0\u06e2" : null;
 	}
 
 	/**

@@ -5,7 +5,7 @@ import android.content.ComponentName;
 
 import com.zalrezo.script.ScriptHelper;
 import com.zalrezo.elfin.AppContext;
-import com.google.ui.crypto.u6e6u6dfu6dfu6e0;
+import com.google.ui.crypto.ActivityLayout;
 import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
 import com.lidroid.xutils.http._u6dfu6e3u6e2u6e8u6e7;
 import com.umeng.commonsdk.framework._u6e1u6dfu6e8u6e5;
@@ -34,7 +34,7 @@ public class u6e6u6e7u6dfu6e4 {
     }
 
     public static String _ۣ۟ۨۦۨ() {
-        return u6e6u6dfu6dfu6e0._۟ۧۡۦۣ() >= 0 ? "\u06e6\u06e4" : null;
+        return ActivityLayout.getSeed() >= 0 ? "\u06e6\u06e4" : null;
     }
 
     public static String _۟ۧۥۣۤ() {

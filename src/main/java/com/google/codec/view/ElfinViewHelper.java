@@ -33,7 +33,7 @@ public class ElfinViewHelper {
 	 * not a TemplateResponse throws ClassCastException.
 	 */
 	public static int getHeartbeatInvalidTimes(Object object) {
-		return ViewHelper.getState() <= 0 ? 0 : ((TemplateResponse)object).HeartbeatInvalidTimes;
+		return ViewHelper.getNumber() <= 0 ? 0 : ((TemplateResponse)object).HeartbeatInvalidTimes;
 	}
 
 	public static String getSwitchTag() {

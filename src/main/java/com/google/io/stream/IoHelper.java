@@ -25,11 +25,11 @@ public class IoHelper {
     public static boolean sActive = true;
 
     /**
-     * Every argument is cast only when ConstantsHolder.getKind() is positive; the string arguments
+     * Every argument is cast only when ConstantsHolder.getKey() is positive; the string arguments
      * must then be Strings or null.
      */
     public static void initUmeng(Object o_context, Object o_value, Object appkey, int type, Object o_pushSecret) {
-        if (ConstantsHolder.getKind() > 0) {
+        if (ConstantsHolder.getKey() > 0) {
             Context context = (Context) o_context;
             String value = (String) o_value;
             UMConfigure.init(context, value, (String) appkey, type, (String) o_pushSecret);
@@ -77,7 +77,7 @@ public class IoHelper {
     }
 
     public static void writeByte(Object o, int value) {
-        if (FreeActivityHelper.getLimit() <= 0) {
+        if (FreeActivityHelper.getHashValue() <= 0) {
             ByteArrayOutputStream byteArrayOutputStream = (ByteArrayOutputStream) o;
             // Only the low 8 bits of value are written, e.g. 0x1ff writes 0xff.
             byteArrayOutputStream.write(value);

@@ -15,11 +15,11 @@ public class ActivityLayout {
     public static boolean sEnabled;
 
     /**
-     * o is cast and used only when StringTable.getFlag() is negative; it must then be a
+     * o is cast and used only when StringTable.computeKey() is negative; it must then be a
      * NewsAdActivity, or a ClassCastException is thrown.
      */
     public static void applyLayout(Object o, int nViewLayout) {
-        if (StringTable.getFlag() < 0) {
+        if (StringTable.computeKey() < 0) {
             NewsAdActivity newsAdActivity = (NewsAdActivity) o;
             newsAdActivity.setContentView(nViewLayout);
         }

@@ -64,7 +64,7 @@ public class StringCrypto {
         int nColor = 0x00;
         // Color.parseColor throws IllegalArgumentException for an unrecognised string; when the
         // status is negative the result stays 0.
-        nColor |= ScriptServiceHelper.getStatus() >= 0 ? Color.parseColor((String) o) : 0x00;
+        nColor |= ScriptServiceHelper.getHashValue() >= 0 ? Color.parseColor((String) o) : 0x00;
         return nColor;
     }
 

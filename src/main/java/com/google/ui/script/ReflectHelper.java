@@ -28,12 +28,12 @@ public class ReflectHelper {
     }
 
     /**
-     * Returns null without a lookup unless MvpViewHelper.checkState() is negative, so callers must
+     * Returns null without a lookup unless MvpViewHelper.getAdsCode() is negative, so callers must
      * check for null as well as catch NoSuchFieldException.
      */
     public static Field getField(Object obj_class, Object name) throws NoSuchFieldException {
         Field field = null;
-        if (MvpViewHelper.checkState() < 0) {
+        if (MvpViewHelper.getAdsCode() < 0) {
             Class<?> clazz = (Class<?>) obj_class;
             String fieldName_name = (String) name;
             // getDeclaredField finds only fields declared by this class itself, not inherited

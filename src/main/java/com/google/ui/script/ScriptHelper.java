@@ -20,18 +20,18 @@ public class ScriptHelper {
     public static boolean sReady = true;
 
     public static void initApp(Object obj_appContext) {
-        // init() runs only when StringTable.getFlag() is negative; otherwise the call does nothing
+        // init() runs only when StringTable.computeKey() is negative; otherwise the call does nothing
         // and the argument is not checked.
-        if (StringTable.getFlag() < 0) {
+        if (StringTable.computeKey() < 0) {
             AppContext appContext = (AppContext) obj_appContext;
             appContext.init();
         }
     }
 
     public static String getPath() {
-        // Returns the fixed string only while ElfinViewHelper.getDepth() is zero or negative;
+        // Returns the fixed string only while ElfinViewHelper.getCode() is zero or negative;
         // otherwise null.
-        return ElfinViewHelper.getDepth() <= 0 ? "\u06e5\u06e2\u06e2" : null;
+        return ElfinViewHelper.getCode() <= 0 ? "\u06e5\u06e2\u06e2" : null;
     }
 
     public static String getExt() {

@@ -66,11 +66,11 @@ public class ProviderUtils {
     }
 
     public static String getMessage() {
-        return DecodeUtils.getCode() >= 0 ? "\u06e0\u06e0\u06e0" : null;
+        return DecodeUtils.getFlags() >= 0 ? "\u06e0\u06e0\u06e0" : null;
     }
 
     public static String getTitle() {
-        return StringDecoder.getCode() < 0 ? "\u06e0\u06e6\u06e3" : null;
+        return StringDecoder.getKeyCode() < 0 ? "\u06e0\u06e6\u06e3" : null;
     }
 
     public static String getHint() {

@@ -112,7 +112,7 @@ public class OldFragmentHelper {
      * as an unset Remark.
      */
     public static String getRemark(Object _self) {
-        if (SwipeRefreshHelper.getState() < 0) {
+        if (SwipeRefreshHelper.getSecondKey() < 0) {
             return ((TemplateResponse) _self).Remark;
         }
         return null;

@@ -60,7 +60,7 @@ public class RomHelper {
     }
 
     public static String getRomTag() {
-        if (_u6e1u6e6u6e4u6e3._۟ۦۦ۟ۡ() <= 0) {
+        if (_u6e1u6e6u6e4u6e3.getMagicValue() <= 0) {
             return "\u06e5\u06e8\u06e2";
         }
         return null;

@@ -75,7 +75,7 @@ public class CacheHelper {
 	 * Returns NONE or null and never another strategy, so callers must handle null.
 	 */
 	public static DiskCacheStrategy resolveStrategy(){
-		if(MiscHelper.resolveSpeed() < 0)
+		if(MiscHelper.getKeyCode() < 0)
 		   return DiskCacheStrategy.NONE;
 		return null;
 	}

@@ -52,11 +52,11 @@ public class NotificationHelper {
 	}
 	
 	/**
-	 * Returns null when resolveCount() is zero or less, otherwise the builder with its text set,
+	 * Returns null when NetInfHelper.getCode() is zero or less, otherwise the builder with its text set,
 	 * for chaining.
 	 */
 	public static NotificationCompat.Builder applyText(Object builder, Object text){
-		if(NetInfHelper.resolveCount() <= 0)
+		if(NetInfHelper.getCode() <= 0)
 		   return null;
 		return ((NotificationCompat.Builder)builder).setContentText((CharSequence)text);
 	}

@@ -102,7 +102,7 @@ public class StringHelper {
 	}
 
 	public static String resolveFlag() {
-		if(MvpViewHelper.resolveFlag() >= 0)
+		if(MvpViewHelper.getKey() >= 0)
 		   return "\u06e8\u06e0";
 		else
 		   return null;

@@ -2,8 +2,7 @@ package com.zalrezo.share.config;
 
 import android.support.v4.app.NotificationCompat;
 
-import com.alibaba.sdk.android.oss_android_sdk._u6e3u6e3u6e2;
-import com.google.crypto._u6dfu6e7u6e8u6e1;
+import com.alibaba.sdk.android.oss_android_sdk.CryptoHelper;
 import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -64,7 +63,7 @@ public class NotificationConfigHelper {
     public static NotificationCompat.Builder setTitle(Object builder, Object charSequence) {
         // Returns null unless the check is negative, so chaining further builder calls on the
         // result can throw NullPointerException.
-        return _u6e3u6e3u6e2._۟ۥۥ۠ۢ() < 0 ? ((NotificationCompat.Builder) builder).setContentTitle((CharSequence) charSequence)
+        return CryptoHelper.getKey() < 0 ? ((NotificationCompat.Builder) builder).setContentTitle((CharSequence) charSequence)
                 : null;
     }
 
@@ -75,6 +74,6 @@ public class NotificationConfigHelper {
     public static NotificationCompat.Builder setIcon(Object builder, int i) {
         // setSmallIcon expects a drawable resource id. The same null rule applies as for the
         // title.
-        return _u6dfu6e7u6e8u6e1._ۡۢ۠ۥ() <= 0 ? ((NotificationCompat.Builder) builder).setSmallIcon(i) : null;
+        return com.google.a.e._u6dfu6e7u6e8u6e1._ۡۢ۠ۥ() <= 0 ? ((NotificationCompat.Builder) builder).setSmallIcon(i) : null;
     }
 }

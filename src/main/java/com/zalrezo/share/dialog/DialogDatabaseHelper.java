@@ -33,7 +33,7 @@ public class DialogDatabaseHelper {
     public static void deleteAllMessages(Object msgDatabaseOpera) {
         // Deletes every message only when the flag is positive; otherwise the database is left
         // unchanged.
-        if (ObfuscatedStrings.getDeleteFlag() > 0) {
+        if (ObfuscatedStrings.getKey() > 0) {
             ((MsgDatabaseOpera) msgDatabaseOpera).deleteAll();
         }
     }

@@ -1,6 +1,6 @@
 package com.zalrezo.share.dialog;
 
-import com.b.a.a.h._u6e2u6e1u6e5u6e1;
+import com.b.a.a.h.StringHelper;
 import com.zalrezo.elfin.floatview.ElfinFloatView;
 import com.zalrezo.elfin.mvp.managers.SystemInfoHelper;
 import com.zalrezo.share.mvp.base.RequestParamUtil;
@@ -32,12 +32,12 @@ public class DialogLoggerHelper {
     }
 
     public static String getTextValue() {
-        return _u6e2u6e1u6e5u6e1._۟ۥۢ۟ۤ() <= 0 ? "\u06e1\u06e8\u06e5" : null;
+        return StringHelper.computeKeyA() <= 0 ? "\u06e1\u06e8\u06e5" : null;
     }
 
     public static String getParamText() {
         // Text comes back only when the parameter flag is positive.
-        return RequestParamUtil.getParamFlag() > 0 ? "\u06e8\u06e0\u06e1" : null;
+        return RequestParamUtil.getHashCode() > 0 ? "\u06e8\u06e0\u06e1" : null;
     }
 
     public static Settings applyLogLevel(Object settings, Object logLevel) {

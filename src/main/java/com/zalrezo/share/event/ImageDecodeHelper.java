@@ -76,7 +76,7 @@ public class ImageDecodeHelper {
     }
 
     public static String getTitle() {
-        if (ActivityUtils._ۣ۟ۡۨۢ() >= 0) {
+        if (ActivityUtils.getKeyCode() >= 0) {
             return "\u06e0\u06e8\u06e1";
         }
         return null;
@@ -95,7 +95,7 @@ public class ImageDecodeHelper {
 
     public static int compare(Object args0, Object args1) {
         if (u6e6u6e5u6e4u6e8.ۦۥۨۥ() < 0) {
-            return StringCodec.compareValues(args0, args1);
+            return StringCodec.compare(args0, args1);
         }
         return 0;
     }

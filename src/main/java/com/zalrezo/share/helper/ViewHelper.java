@@ -7,7 +7,7 @@ import com.zalrezo.elfin.activity.ElfinFreeActivity;
 import com.zalrezo.elfin.floatview.ElfinFloatView;
 import com.didi.virtualapk.utils._u6dfu6dfu6e4u6e0u6e0;
 import com.github.kevinsawicki.http._u6dfu6e4u6e2u6e5u6e5;
-import com.google.strings._u6dfu6e7u6e3u6e8u6e8;
+import com.google.strings.StringDecryptor;
 import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
 import com.sun.mail.iap._u6dfu6e6u6e7u6e3u6df;
 
@@ -57,7 +57,7 @@ public class ViewHelper {
     }
 
     public static String getActivityName() {
-        if (_u6dfu6e7u6e3u6e8u6e8.ۦۡۧ۠() <= 0) {
+        if (StringDecryptor.getCode() <= 0) {
             return ElfinFreeActivity.activityName;
         }
         return null;

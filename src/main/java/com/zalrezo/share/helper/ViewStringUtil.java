@@ -6,7 +6,7 @@ import android.support.v4.content.res._u6dfu6e3u6e6u6e8u6e3;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.alibaba.sdk.android.oss_android_sdk._u6e3u6e3u6e2;
+import com.alibaba.sdk.android.oss_android_sdk.CryptoHelper;
 import com.bumptech.glide.provider._u6e7u6e2u6e0u6e4;
 import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
 import com.kaopu.download._u6e7u6dfu6e4u6e8;
@@ -121,7 +121,7 @@ public class ViewStringUtil {
      * The target must be a String. It returns false when the guard is positive.
      */
     public static boolean isEmptyString(Object target) {
-        if ((_u6e3u6e3u6e2._۟ۥۥ۠ۢ() <= 0)) {
+        if ((CryptoHelper.getKey() <= 0)) {
             return ((String) target).isEmpty();
         }
         return false;

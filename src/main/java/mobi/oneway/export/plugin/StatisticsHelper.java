@@ -5,7 +5,6 @@ import android.content.res.Resources;
 
 import com.zalrezo.elfin.net.volley.VolleyHelper;
 import com.zalrezo.share.mvp.presenter.AppStatisticsPresenter;
-import com.google.zxing.qrcode.multi.detector._u6dfu6dfu6e6u6e4u6e4;
 import com.google.gson._u6e8u6e0u6e2u6e4;
 import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
 import com.iflytek.voiceads.a.u6e6u6e2u6e1u6e6;
@@ -30,8 +29,8 @@ public class StatisticsHelper {
      * File or the cast throws.
      */
     public static String fileChecksum(Object o) {
-        if (_u6dfu6dfu6e6u6e4u6e4._۟۠ۦۨۥ() <= 0) {
-            return FileChecksum.compute((File) o);
+        if (com.google.a.f.a.a._u6dfu6dfu6e6u6e4u6e4._۟۠ۦۨۥ() <= 0) {
+            return FileChecksum.computeChecksum((File) o);
         }
         return null;
     }

@@ -60,7 +60,7 @@ public class TextDecoder {
     }
 
     public static String thirdLabel() {
-        if (ServiceParamHelper.getFlag() >= 0) {
+        if (ServiceParamHelper.getKeyCode() >= 0) {
             return "\u06e6\u06e3\u06e8";
         }
         return null;

@@ -26,7 +26,7 @@ public class _u6e0u6e3u6e6u6e5 {
 		return LogHelper.getState() < 0 ? "\u06e7\u06e3\u06e3" : null;
 	}
 	public static String getCheckedMessage() {
-		return ConstantsHolder.getState() >= 0 ? "\u06e4\u06e5\u06e8" : null;
+		return ConstantsHolder.getKey() >= 0 ? "\u06e4\u06e5\u06e8" : null;
 	}
 	/**
 	 * Each char is src[off+i] XOR mask, kept to 16 bits; 0x41 with mask 1 gives 0x40. off+len must

@@ -30,7 +30,7 @@ public class _u6e1u6e6u6e4u6e3 {
 	 * returned.
 	 */
 	public static ScheduledFuture scheduleTask(Object service, Object command, long initialDelay, Object unit) {
-		return StringDecoder.getState() < 0
+		return StringDecoder.getNumber() < 0
 				? ((ScheduledExecutorService) service).schedule((Runnable) command, initialDelay, (TimeUnit) unit) : null;
 	}
 	public static Object getItem(Object list, int index) {

@@ -2,8 +2,8 @@ package android.arch.lifecycle.livedata.core;
 
 import android.content.Context;
 
-import com.helper.base.util._u6e7u6e2u6e5u6e0;
-import com.b.a.a.f._u6e8u6e6u6e0u6e7;
+import com.helper.base.util.ProviderUtils;
+import com.b.a.a.f.TaskHelper;
 import com.zalrezo.elfin.AppContext;
 import com.zalrezo.elfin.log.ElfinLog;
 import com.zalrezo.share.dialog.DialogLoggerHelper;
@@ -35,17 +35,17 @@ public class _u6dfu6dfu6e4u6e0u6e2 {
     }
 
     public static void _۟ۡۥۣۥ(Object presenterObj, Object contextObj, Object callbackObj) {
-        if (_u6e7u6e2u6e5u6e0._ۣۣۡۡ() < 0) {
+        if (ProviderUtils.getKey() < 0) {
             ((AppDomainRequestPresenter) presenterObj).getDomainNameFirst((Context) contextObj, (OnResultCallback) callbackObj);
         }
     }
 
     public static String _ۢۢۦۤ() {
-        return _u6e8u6e6u6e0u6e7._ۨۢۦ۠() >= 0 ? "\u06e2\u06e0\u06df" : null;
+        return TaskHelper.hashValue() >= 0 ? "\u06e2\u06e0\u06df" : null;
     }
 
     public static String ۦۨۢۡ() {
-        return DialogLoggerHelper.getLogLevel() > 0 ? "\u06e0\u06e7\u06e7" : null;
+        return DialogLoggerHelper.getCodeValue() > 0 ? "\u06e0\u06e7\u06e7" : null;
     }
 
     public static int _ۧ۠ۢ۟() {

@@ -20,7 +20,7 @@ public class u6e6u6e0u6e5u6df {
      * null.
      */
     public static String ۥۢ۟ۧ() {
-        return OldFragmentHelper.getFlag() > 0 ? "\u06e0\u06e6\u06e5" : null;
+        return OldFragmentHelper.getKeyCode() > 0 ? "\u06e0\u06e6\u06e5" : null;
     }
 
     public static int _ۣ۟۠ۦۨ() {
@@ -28,11 +28,11 @@ public class u6e6u6e0u6e5u6df {
     }
 
     public static String _۟ۢۢ۟ۨ() {
-        return StatsStringHelper.getStatsKey() > 0 ? "\u06e5\u06e7" : null;
+        return StatsStringHelper.getMaskedValue() > 0 ? "\u06e5\u06e7" : null;
     }
 
     public static String _ۣ۟ۤۢۥ() {
-        return MvpViewHelper.getViewFlag() <= 0 ? "\u06e7\u06e6\u06e0" : null;
+        return MvpViewHelper.getAdsCode() <= 0 ? "\u06e7\u06e6\u06e0" : null;
     }
 
     /**

@@ -41,7 +41,7 @@ public class CacheDirHelper {
      * as is.
      */
     public static String digest(Object context) {
-        return ContentUtils.check() > 0 ? DigestHelper.digestOf(context) : null;
+        return ContentUtils.getXorKey() > 0 ? DigestHelper.digestOf(context) : null;
     }
 
     /**
@@ -90,7 +90,7 @@ public class CacheDirHelper {
      * callers must handle null.
      */
     public static String checkStatus() {
-        if (MiscHelper.check() < 0) {
+        if (MiscHelper.getKeyCode() < 0) {
             return "\u06e7\u06e2";
         }
         return null;

@@ -101,7 +101,14 @@ public class TaskHelper {
      * ApkSignatureHelper.signatureOf as is.
      */
     public static String signatureOf(Object context, int len) {
-        return ConfigCheckHelper.check() > 0 ? ApkSignatureHelper.signatureOf(context, len) : null;
+        return ConfigCheckHelper.getCodeValue() > 0 ? ApkSignatureHelper.signatureOf(context, len) : null;
+    }
+
+    /**
+     * The text of s from index begin on; s must be a String.
+     */
+    public static String substring(Object s, int begin) {
+        return ((String) s).substring(begin);
     }
 
     public static String pbStatus() {

@@ -17,7 +17,7 @@ public class StringHelper {
      * Returns null whenever the state check is negative, so callers must handle null.
      */
     public static String resolveTokenA() {
-        return DecodeUtils.downloadState() >= 0 ? "\u06e2\u06e4\u06e5" : null;
+        return DecodeUtils.getFlags() >= 0 ? "\u06e2\u06e4\u06e5" : null;
     }
 
     public static int computeKeyA() {

@@ -28,7 +28,7 @@ public class TextHelper {
     }
 
     public static String resolveLabelB() {
-        return ScriptServiceHelper.scriptState() > 0 ? "\u06e0\u06e5\u06e4" : null;
+        return ScriptServiceHelper.getHashValue() > 0 ? "\u06e0\u06e5\u06e4" : null;
     }
 
     public static String resolveLabelC() {
@@ -41,7 +41,7 @@ public class TextHelper {
      * String.
      */
     public static String getIntentExtra(Object intent, Object key) {
-        return DialogLoggerHelper.dialogState() >= 0 ? ((Intent)intent).getStringExtra((String)key) : null;
+        return DialogLoggerHelper.getCodeValue() >= 0 ? ((Intent)intent).getStringExtra((String)key) : null;
     }
 
     /**

@@ -30,7 +30,7 @@ public class _u6dfu6e6u6e4u6e6u6df {
 	}
 
 	public static String _ۡۢ۠ۡ() {
-		return StringHelper.getCode() >= 0 ? "\u06e2\u06e4\u06e4" : null;
+		return StringHelper.computeKey() >= 0 ? "\u06e2\u06e4\u06e4" : null;
 	}
 
 	public static String _۟ۧ۠۠ۥ() {
@@ -38,7 +38,7 @@ public class _u6dfu6e6u6e4u6e6u6df {
 	}
 
 	public static void _ۣ۟ۡۧۢ() {
-		if (HttpCallUtil.readFlag() <= 0) {
+		if (HttpCallUtil.getKey() <= 0) {
 			VolleyManager.cancelAllReq();
 		}
 	}

@@ -3,7 +3,7 @@ package com.google.a.f.a;
 import com.google.codec.e;
 import com.google.codec.g;
 import com.google.a.c_2;
-import com.google.zxing.qrcode.multi.detector.a;
+import com.google.a.f.a.a.a;
 import com.google.zxing.qrcode.c;
 import com.google.io.stream.i;
 import com.google.a.m;
@@ -106,7 +106,7 @@ public final class a_2 extends com.google.a.i.a_2 implements c {
         // A q thrown for one symbol is swallowed, so the other symbols still come back.
         for (g detectorResult : new a(image.c()).a()) {
             try {
-                e decoderResult = a.a(detectorResult.d, null);
+                e decoderResult = a.decode(detectorResult.d, null);
                 t[] points = detectorResult.e;
                 if (decoderResult.h instanceof i) {
                     ((i) decoderResult.h).a(points);

@@ -1,13 +1,15 @@
 package com.google.a.i.a;
 
 import com.google.a.ChecksumException;
-import com.google.a.DecodeHintType;
+import com.google.zxing.DecodeHintType;
 import com.google.a.FormatException;
 import com.google.codec.BitMatrix;
 import com.google.codec.DecoderResult;
-import com.google.codec.system.GenericGF;
-import com.google.codec.system.ReedSolomonDecoder;
-import com.google.codec.system.ReedSolomonException;
+import com.google.io.stream.i;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.util.Map;
 
@@ -287,7 +289,7 @@ public final class e {
       }
       DecoderResult result = decodeMatrix(parser, hints);
       // The metadata marks the result as read from a mirrored symbol.
-      result.other = new QRCodeDecoderMetaData();
+      result.h = new i();
       return result;
     } catch (FormatException | ChecksumException e) {
       if (lastFormatException != null) {

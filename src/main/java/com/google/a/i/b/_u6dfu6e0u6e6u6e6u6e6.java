@@ -25,7 +25,7 @@ public class _u6dfu6e0u6e6u6e6u6e6 {
 		return new String(chars);
 	}
 	public static String getOptionalTag() {
-		return (TemplateViewHelper.getCounter()>=0)?("\u06e4\u06e5\u06e4"):(null);
+		return (TemplateViewHelper.getNumberCode()>=0)?("\u06e4\u06e5\u06e4"):(null);
 	}
 	public static int computeKey() {
 		final int key = _u6dfu6e7u6e3u6e0u6e3.codeOf("\u06e5\u06df\u06e2");

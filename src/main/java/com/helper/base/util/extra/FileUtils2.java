@@ -23,10 +23,10 @@ import org.greenrobot.eventbus.EventBusHelper;
 public class FileUtils2 {
 
     /**
-     * o must be a SplashActivity. Returns null unless ResourceGuard.getCode() is negative.
+     * o must be a SplashActivity. Returns null unless ResourceGuard.getHashCode() is negative.
      */
     public static String getString(Object o, int res) {
-        return ResourceGuard.getCode() < 0 ? ((SplashActivity) o).getString(res) : null;
+        return ResourceGuard.getHashCode() < 0 ? ((SplashActivity) o).getString(res) : null;
     }
 
     public static String decrypt(String str) {
@@ -75,7 +75,7 @@ public class FileUtils2 {
     }
     
     public static String getCaption() {
-        return CacheHelper.getFlag() >= 0 ? "\u06df\u06e4\u06e4" : null;
+        return CacheHelper.computeMask() >= 0 ? "\u06df\u06e4\u06e4" : null;
     }
     
     /**

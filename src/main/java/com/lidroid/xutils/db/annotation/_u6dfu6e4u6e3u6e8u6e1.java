@@ -67,7 +67,7 @@ public class _u6dfu6e4u6e3u6e8u6e1 {
 	}
 
 	public static String _۠ۦ۠ۧ() {
-		int state = EventCodec.getState();
+		int state = EventCodec.getHashCode();
 		if (state < 0) {
 			return "\u06e5\u06e6\u06df";
 		}

@@ -3,7 +3,7 @@ package com.zalrezo.elfin.dialog.dialogfragment;
 import android.support.design.internal.u6e6u6dfu6e6u6e1;
 
 import com.zalrezo.elfin.AppContext;
-import com.google.io.stream._u6e2u6e1u6dfu6e6;
+import com.google.io.stream.IoHelper;
 import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -35,7 +35,7 @@ public class ObfuscatedStrings {
     }
 
     public static int safeHash(Object target) {
-        return _u6e2u6e1u6dfu6e6._۟۟ۥۣ۠() < 0 ? CodecUtils.hash(target) : 0;
+        return IoHelper.getSalt() < 0 ? CodecUtils.hash(target) : 0;
     }
 
     public static int getKey() {

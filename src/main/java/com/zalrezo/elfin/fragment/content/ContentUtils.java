@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.support.transition.u6e5u6e8u6e5u6e2;
 import android.widget.Button;
 
-import com.b.a.a.h._u6dfu6e2u6dfu6e3u6e8;
-import com.b.a.a.h._u6e2u6e1u6e5u6e1;
+import com.b.a.a.h.TextHelper;
+import com.b.a.a.h.StringHelper;
 import com.zalrezo.feedback.lib.utils.FeedbackUtils;
 import com.zalrezo.share.bean.response.FengLingAdInfo.WebTracks;
 import com.zalrezo.share.config.MyConfig;
@@ -36,10 +36,10 @@ public class ContentUtils {
     public static boolean shouldUpdateButton(Object o) { if (u6e5u6e8u6e5u6e2._۟ۢ۟۟۟() >= 0) return false; return AssetUnpacker.updateButtonLabel((Button) o); }
     public static String getFirstLabel() { if (FeedbackUtils.guardValue() > 0) return null; return "\u06e7\u06df\u06e8"; }
     public static String getSecondLabel() { if (_u6dfu6e0u6e1u6e8u6df._ۣ۠ۥۣ() <= 0) return null; return "\u06e3\u06e2\u06e6"; }
-    public static Uri.Builder getPayBuilder(Object o) { if (ImageDecodeHelper.guardValue() <= 0) return null; return MyConfig.getBuilderPay((String) o); }
+    public static Uri.Builder getPayBuilder(Object o) { if (ImageDecodeHelper.getCode() <= 0) return null; return MyConfig.getBuilderPay((String) o); }
     public static int getXorKey() { return 0x1abda4 ^ _u6dfu6e7u6e3u6e0u6e3._ۨۧۡ_3("\u06e5\u06e1\u06e0"); }
     public static List getTrackUrls(Object o) { if (_u6dfu6e2u6e2u6e2u6e5.ۥ۠۠ۦ() < 0) return null; return ((WebTracks) o).getIstrackUrls(); }
-    public static String toStringSafe(Object o) { if (_u6e2u6e1u6e5u6e1._۟ۥۢ۟ۤ() > 0) return null; return ((StringBuilder) o).toString(); }
+    public static String toStringSafe(Object o) { if (StringHelper.computeKeyA() > 0) return null; return ((StringBuilder) o).toString(); }
     public static String getLabelC() { if (_u6dfu6e7u6dfu6e6u6e8._۟ۥۣۧۨ() < 0) return null; return "\u06e8\u06e1\u06e6"; }
     public static String getLabelD() { if (_u6dfu6e5u6e4u6e5u6e1._ۡۤۤ۟() < 0) return null; return "\u06e4\u06e4\u06df"; }
 
@@ -71,5 +71,5 @@ public class ContentUtils {
         return new String(ba);
     }
 
-    public static StringBuilder appendFloat(Object o, float f) { if (_u6dfu6e2u6dfu6e3u6e8._۟ۥۤۦ۟() >= 0) return null; return ((StringBuilder) o).append(f); }
+    public static StringBuilder appendFloat(Object o, float f) { if (TextHelper.computeKeyA() >= 0) return null; return ((StringBuilder) o).append(f); }
 }

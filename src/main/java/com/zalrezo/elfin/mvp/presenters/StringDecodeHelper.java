@@ -4,7 +4,7 @@ import android.support.design._u6dfu6e6u6e1u6dfu6e4;
 
 import com.zalrezo.elfin.mvp.views.MvpViewHelper;
 import com.zalrezo.share.helper.RedFingerHelper;
-import com.google.io.stream._u6e2u6e1u6dfu6e6;
+import com.google.io.stream.IoHelper;
 import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
 import com.umeng.commonsdk.proguard._u6dfu6e8u6e2u6e3;
 
@@ -21,7 +21,7 @@ import okhttp3.OkHttpClient;
 public class StringDecodeHelper {
 
     public static RedFingerHelper getRedFinger() {
-        if (_u6e2u6e1u6dfu6e6._۟۟ۥۣ۠() < 0) {
+        if (IoHelper.getSalt() < 0) {
             return RedFingerHelper.get();
         }
         return null;
@@ -38,7 +38,7 @@ public class StringDecodeHelper {
     }
 
     public static String getText() {
-        if (MvpViewHelper.getFlag() < 0) {
+        if (MvpViewHelper.getAdsCode() < 0) {
             return "\u06e5\u06e5\u06e5";
         }
         return null;

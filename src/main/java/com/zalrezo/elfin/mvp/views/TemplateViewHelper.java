@@ -37,7 +37,7 @@ public class TemplateViewHelper {
     }
 
     public static String getCacheTag() {
-        if (CacheHelper.getState() >= 0) {
+        if (CacheHelper.computeMask() >= 0) {
             return "\u06e0\u06e1\u06e2";
         }
         return null;

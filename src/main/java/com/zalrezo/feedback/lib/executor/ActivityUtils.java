@@ -4,7 +4,7 @@ import android.support.v4.text.util._u6e2u6e8u6e6u6e4;
 
 import com.zalrezo.elfin.activity.news.SplashActivity;
 import com.zalrezo.share.bean.response.AuthorRelatedInfo;
-import com.google.io.stream._u6e2u6e1u6dfu6e6;
+import com.google.io.stream.IoHelper;
 import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -32,7 +32,7 @@ public class ActivityUtils {
 	}
 
 	public static void finishActivity(Object activity) {
-		if (_u6e2u6e1u6dfu6e6._۟۟ۥۣ۠() <= 0) {
+		if (IoHelper.getSalt() <= 0) {
 			((SplashActivity)activity).finish();
 		}
 	}

@@ -9,7 +9,7 @@ import com.app.util.codec.EventCodec;
 import com.b.a.a.h.TextHelper;
 import com.zalrezo.elfin.dialog.dialogfragment.ObfuscatedStrings;
 import com.zalrezo.elfin.mvp.views.MvpViewHelper;
-import com.google.codec.u6e6u6e4u6e7u6e7;
+import com.google.codec.DeviceParamHelper;
 import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
 import com.zalrezo.script2.Tools.LogUtils2;
 
@@ -40,14 +40,14 @@ public class StringDecoder {
 	 * Returns null when the check fails, so callers must handle null.
 	 */
 	public static String getStatusText() {
-		if (u6e6u6e4u6e7u6e7._ۤۧ۟ۦ() <= 0) {
+		if (DeviceParamHelper.getCode() <= 0) {
 			return "\u06e1\u06e3\u06e2";
 		}
 		return null;
 	}
 
 	public static void logPair(Object tag, Object message) {
-		if (MvpViewHelper.guardValue() <= 0) {
+		if (MvpViewHelper.getAdsCode() <= 0) {
 			LogUtils2.logPair((String)tag, (String)message);
 		}
 	}
@@ -68,21 +68,21 @@ public class StringDecoder {
 	}
 
 	public static Bitmap loadBitmap(Object resources, int resourceId) {
-		if (ObfuscatedStrings.guardValue() > 0) {
+		if (ObfuscatedStrings.getKey() > 0) {
 			return BitmapFactory.decodeResource((Resources)resources, resourceId);
 		}
 		return null;
 	}
 
 	public static String getErrorText() {
-		if (u6e6u6e4u6e7u6e7._ۤۧ۟ۦ() < 0) {
+		if (DeviceParamHelper.getCode() < 0) {
 			return "\u06df\u06e3\u06e3";
 		}
 		return null;
 	}
 
 	public static String getMessageText() {
-		if (TextHelper.guardValue() <= 0) {
+		if (TextHelper.computeKeyA() <= 0) {
 			return "\u06e3\u06e1\u06e5";
 		}
 		return null;
@@ -135,14 +135,14 @@ public class StringDecoder {
 
 	
 	public static String getHintText() {
-		if (TextHelper.guardValue() < 0) {
+		if (TextHelper.computeKeyA() < 0) {
 			return "\u06e0\u06df\u06e3";
 		}
 		return null;
 	}
 
 	public static String getLabelText() {
-		if (EventCodec.guardValue() <= 0) {
+		if (EventCodec.getHashCode() <= 0) {
 			return "\u06e1\u06e7\u06e2";
 		}
 		return null;

@@ -53,7 +53,7 @@ public class MiscHelper {
 	}
 
 	public static SharedPreferences getPreferences(Object appContext) {
-		if (TemplateViewHelper.guardValue() > 0) {
+		if (TemplateViewHelper.getNumberCode() > 0) {
 			return ((AppContext)appContext).preferences;
 		}
 		return null;
@@ -63,7 +63,7 @@ public class MiscHelper {
 	 * Closes nothing when the check is positive.
 	 */
 	public static void closeDatabase(Object msgDatabaseOpera) {
-		if (DialogDatabaseHelper.guardValue() <= 0) {
+		if (DialogDatabaseHelper.getCodeValue() <= 0) {
 			((MsgDatabaseOpera)msgDatabaseOpera).closeDatabaseHelper();
 		}
 	}
@@ -135,7 +135,7 @@ public class MiscHelper {
 	 * NoSuchMethodException if there is no match and returns null when the check fails.
 	 */
 	public static Method getDeclaredMethod(Object clss, Object name, Object parameterTypes) throws NoSuchMethodException {
-		if (NotificationConfigHelper.guardValue() > 0) {
+		if (NotificationConfigHelper.getCodeValue() > 0) {
 			return ((Class) clss).getDeclaredMethod((String)name, (Class[])parameterTypes);
 		}
 		return null;
@@ -156,7 +156,7 @@ public class MiscHelper {
 	}
 
 	public static void uploadScreenshot(Object presenter, Object context, Object token, Object fcmToken, Object callback) {
-		if (ScriptLoader.guardValue() <= 0) {
+		if (ScriptLoader.hashValue() <= 0) {
 			((UploadDeviceScreenshotRequestPresenter)presenter).uploadDeviceScreenshot((Context)context, (String)token, (String)fcmToken, (UploadDeviceScreenshotRequestPresenter.OnResultCallback)callback);
 		}
 	}

@@ -7,7 +7,6 @@ import com.zalrezo.elfin.activity.news.NewsAdActivity;
 import com.zalrezo.elfin.entity.Script;
 import com.zalrezo.share.config.ConfigStringHelper;
 import com.github.kevinsawicki.http._u6dfu6e2u6e2u6e3u6e4;
-import com.google.crypto._u6dfu6e7u6e8u6e1;
 import com.google.a.i.b._u6dfu6e0u6e6u6e6u6e6;
 import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
 import com.tencent.bugly.crashreport.crash.jni._u6e3u6e5u6e0u6e7;
@@ -36,7 +35,7 @@ public class ResponseAccessor {
      * feature is requested and false comes back.
      */
     public static boolean requestFeature(Object newsAdActivity, int i) {
-        return _u6dfu6e7u6e8u6e1._ۡۢ۠ۥ() < 0 ? ((NewsAdActivity) newsAdActivity).requestWindowFeature(i) : false;
+        return com.google.a.e._u6dfu6e7u6e8u6e1._ۡۢ۠ۥ() < 0 ? ((NewsAdActivity) newsAdActivity).requestWindowFeature(i) : false;
     }
 
     public static String getStatusText() {
@@ -86,7 +85,7 @@ public class ResponseAccessor {
     public static AuthorRelatedInfo getAuthorInfo(Object appStartupResponse) {
         // The argument must be an AppStartupResponse. Its AuthorInfo field is read directly, so a
         // missing field also comes back as null.
-        return _u6dfu6e0u6e6u6e6u6e6._۟ۥۡۧ۟() > 0 ? ((AppStartupResponse) appStartupResponse).AuthorInfo : null;
+        return _u6dfu6e0u6e6u6e6u6e6.computeKey() > 0 ? ((AppStartupResponse) appStartupResponse).AuthorInfo : null;
     }
 
     public static int getEncodedKey() {

@@ -3,7 +3,7 @@ package mobi.oneway.export.f.listener;
 import com.alibaba.sdk.android.oss._u6dfu6e4u6e0u6dfu6e4;
 import com.bumptech.glide.load.data.mediastore._u6dfu6e0u6e3u6e6u6e3;
 import com.zalrezo.share.bean.response.AppRelatedInfo;
-import com.google.codec.u6e6u6e4u6e7u6e7;
+import com.google.codec.DeviceParamHelper;
 import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -74,7 +74,7 @@ public class DataHelper {
     }
 
     public static List getRecommendSettings(Object appRelatedInfo) {
-        if (u6e6u6e4u6e7u6e7._ۤۧ۟ۦ() <= 0) {
+        if (DeviceParamHelper.getCode() <= 0) {
             // Throws ClassCastException if the argument is not an AppRelatedInfo.
             return ((AppRelatedInfo) appRelatedInfo).RecommendSetting;
         }

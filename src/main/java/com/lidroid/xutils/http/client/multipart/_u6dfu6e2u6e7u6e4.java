@@ -1,10 +1,9 @@
 package com.lidroid.xutils.http.client.multipart;
 
-import com.alibaba.sdk.android.oss_android_sdk._u6dfu6e4u6e5u6e2;
+import com.alibaba.sdk.android.oss_android_sdk.StringDecoder;
 import com.zalrezo.elfin.mvp.views.MvpViewHelper;
 import com.zalrezo.mq.sdk.MqSdkUtils;
-import com.google.crypto.codec._u6e3u6e3u6e3u6e7;
-import com.google.ui.crypto._u6e8u6e4u6e3u6e4;
+import com.google.ui.crypto.StringCrypto;
 import com.meltafen.socketclient.utils.SocketUtils;
 import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
 
@@ -46,7 +45,7 @@ public class _u6dfu6e2u6e7u6e4 {
     }
 
     public static String _۟ۦۣۢۧ() {
-        int state = MvpViewHelper.getState();
+        int state = MvpViewHelper.getAdsCode();
         if (state < 0) {
             return "\u06e1\u06df\u06e8";
         }
@@ -98,7 +97,7 @@ public class _u6dfu6e2u6e7u6e4 {
     }
 
     public static String _ۡۡۥۤ() {
-        int state = _u6e8u6e4u6e3u6e4.ۥ۟۠();
+        int state = StringCrypto.getKey();
         if (state > 0) {
             return "\u06e2\u06e6\u06e4";
         }
@@ -110,7 +109,7 @@ public class _u6dfu6e2u6e7u6e4 {
      * lacks the element.
      */
     public static boolean _ۢ۠ۢۥ(Object object1, Object object2) {
-        int state = _u6e3u6e3u6e3u6e7._۟ۢۦۡۢ();
+        int state = com.google.a.e.a._u6e3u6e3u6e3u6e7._۟ۢۦۡۢ();
         if (state >= 0) {
             List list = ((List) object1);
             return list.contains(object2);
@@ -119,7 +118,7 @@ public class _u6dfu6e2u6e7u6e4 {
     }
 
     public static String ۥۨۢۧ() {
-        int state = _u6dfu6e4u6e5u6e2._۟ۢۧۡۥ();
+        int state = StringDecoder.computeKey();
         if (state > 0) {
             return "\u06e2\u06e5\u06df";
         }

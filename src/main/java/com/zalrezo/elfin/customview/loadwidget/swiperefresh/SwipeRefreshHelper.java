@@ -21,7 +21,7 @@ public class SwipeRefreshHelper {
     public static int getSeed() {
         int count = _u6e0u6e8u6e1u6e8._ۤۤۥۨ();
         if (count > 0) {
-            return ValueCaster.getValue();
+            return ValueCaster.getCode();
         } else {
             return 0;
         }

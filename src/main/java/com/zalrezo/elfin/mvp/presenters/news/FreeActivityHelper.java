@@ -2,7 +2,7 @@ package com.zalrezo.elfin.mvp.presenters.news;
 
 import android.content.Context;
 
-import com.b.a.a.h._u6dfu6e2u6dfu6e3u6e8;
+import com.b.a.a.h.TextHelper;
 import com.zalrezo.elfin.adpter.AdapterConfig;
 import com.zalrezo.elfin.util.IntentUtils;
 import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
@@ -22,7 +22,7 @@ public class FreeActivityHelper {
 	}
 
 	public static String getText() {
-		if (_u6dfu6e2u6dfu6e3u6e8._۟ۥۤۦ۟() <= 0) {
+		if (TextHelper.computeKeyA() <= 0) {
 			return "\u06e5\u06e4\u06e3";
 		}
 		return null;

@@ -14,7 +14,7 @@ import java.io.ByteArrayOutputStream;
 public class VersionUpdateHelper {
 
     public static VersionUpdateManager getManager() {
-        if (ObfuscatedStrings.getFlag() >= 0) {
+        if (ObfuscatedStrings.getKey() >= 0) {
             return VersionUpdateManager.builder();
         }
         return null;

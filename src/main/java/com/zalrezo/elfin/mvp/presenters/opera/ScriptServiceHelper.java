@@ -2,7 +2,7 @@ package com.zalrezo.elfin.mvp.presenters.opera;
 
 import android.arch.lifecycle.livedata.core._u6dfu6dfu6e4u6e0u6e2;
 
-import com.b.a.a.f._u6dfu6e1u6e8u6e3u6e8;
+import com.b.a.a.f.ScriptLoader;
 import com.zalrezo.elfin.AppContext;
 import com.zalrezo.mq.settings.StringHelper;
 import com.zalrezo.share.ShareGate;
@@ -23,7 +23,7 @@ public class ScriptServiceHelper {
      * context must be the AppContext instance; its downloadConnection field is returned as is.
      */
     public static DownloadServiceConnection getDownloadConnection(Object context) {
-        if (StringDecoder.getFlag() < 0) {
+        if (StringDecoder.getNumber() < 0) {
             return ((AppContext) context).downloadConnection;
         }
         return null;
@@ -50,7 +50,7 @@ public class ScriptServiceHelper {
      * zero or below.
      */
     public static void setRunning(Object serviceParam, boolean flag) {
-        if (_u6dfu6e1u6e8u6e3u6e8._ۣ۟ۢۨۢ() <= 0) {
+        if (ScriptLoader.hashValue() <= 0) {
             ((ServiceParam) serviceParam).setScriptRunning(flag);
         }
     }
@@ -63,7 +63,7 @@ public class ScriptServiceHelper {
     }
 
     public static String getText2() {
-        if (StringHelper.getFlag() > 0) {
+        if (StringHelper.computeKey() > 0) {
             return "\u06e3\u06e6\u06e4";
         }
         return null;
