@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
+import com.kaopu.download.kernel.DownloadServiceConnection;
+
+import org.litepal.LitePal;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +30,7 @@ public class AppContext extends Application {
     public int state;
     public String name;
     public SharedPreferences preferences;
+    public DownloadServiceConnection downloadConnection = new DownloadServiceConnection();
     private int index;
     private final List<ScreenOrientationConversion> orientationListeners = new ArrayList<>();
 
@@ -45,6 +50,7 @@ public class AppContext extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        LitePal.initialize(this);
         init();
     }
 

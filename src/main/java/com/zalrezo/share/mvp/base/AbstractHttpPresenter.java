@@ -1,5 +1,6 @@
 package com.zalrezo.share.mvp.base;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
@@ -14,6 +15,8 @@ import com.zalrezo.share.net.volley.ActivityHttpHelper;
 import com.zalrezo.share.util.GsonExUtil;
 import com.zalrezo.share.util.SignUtil;
 
+import java.util.Map;
+
 /**
  * This parses every response through a signed envelope and maps Volley failures to one text for
  * onErrorResponse.
@@ -27,6 +30,17 @@ public abstract class AbstractHttpPresenter implements IAnalysisJson, IUIDataLis
         super();
         // The presenter itself is passed for both roles the helper takes.
         mA = new ActivityHttpHelper(this, this);
+    }
+
+    /**
+     * Posts the form params, with the parameters every request carries, to the backend's method; the
+     * reply comes back through getData and then uiDataSuccess or uiDataError.
+     */
+    protected void sendRequest(Context context, String method, Map<String, String> params) {
+        VariableAndConstantsManager manager = VariableAndConstantsManager.getInstance();
+        params.put("AppVersion", manager.getBaseRequestParams(context).AppVersion);
+        params.put("PackageName", context.getPackageName());
+        mA.sendPostRequest(context, getClass().getCanonicalName(), manager.getUrl(method), params, this);
     }
 
     @Override

@@ -13,6 +13,9 @@ import com.zalrezo.share.util.GsonExUtil;
 
 import org.json.JSONObject;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class AppStartupPresenter extends AbstractHttpPresenter {
 
     private AppStartupView mView;
@@ -23,8 +26,14 @@ public class AppStartupPresenter extends AbstractHttpPresenter {
         mView = view;
     }
 
+    /**
+     * Sends the start-up request; the reply must give back this clientTimestamp to be accepted.
+     */
     public void loadAd(Context context) {
-
+        clientTimestamp = System.currentTimeMillis();
+        Map<String, String> params = new HashMap<>();
+        params.put("ClientTimestamp", String.valueOf(clientTimestamp));
+        sendRequest(context, "AppStartup", params);
     }
 
     public void onCancel() {

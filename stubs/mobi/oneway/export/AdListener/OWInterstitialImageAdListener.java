@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the OneWay ad SDK (mobi.oneway.export), an ad service that is not rebuilt here: the types and
+ * members the app calls.
+ */
+package mobi.oneway.export.AdListener;
+
+import mobi.oneway.export.enums.OnewayAdCloseType;
+import mobi.oneway.export.enums.OnewaySdkError;
+
+public interface OWInterstitialImageAdListener {
+    void onAdReady();
+
+    void onAdShow(String tag);
+
+    void onAdClick(String tag);
+
+    void onAdClose(String tag, OnewayAdCloseType type);
+
+    void onAdFinish(String tag, OnewayAdCloseType type, String message);
+
+    void onSdkError(OnewaySdkError error, String message);
+}
