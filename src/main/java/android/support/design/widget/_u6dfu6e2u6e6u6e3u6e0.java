@@ -1,0 +1,11 @@
+package android.support.design.widget;
+
+public class _u6dfu6e2u6e6u6e3u6e0 {
+    public static String _۟ۢ۟ۦۨ() {
+        return "\u06e0\u06df\u06e0";
+    }
+
+    public static int _۟ۦۥۦۦ() {
+        return 41;
+    }
+}

@@ -1,0 +1,13 @@
+package android.support.mediacompat;
+
+import com.zalrezo.share.bean.response.AppRelatedInfo;
+
+public class _u6dfu6e1u6e2u6e8u6e7 {
+    public static String _۟ۦۥ۠۟(Object appInfo) {
+        return ((AppRelatedInfo) appInfo).FeedbackTips;
+    }
+
+    public static int _۠ۦ() {
+        return 78;
+    }
+}

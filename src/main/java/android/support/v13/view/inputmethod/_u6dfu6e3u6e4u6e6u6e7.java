@@ -1,0 +1,7 @@
+package android.support.v13.view.inputmethod;
+
+public class _u6dfu6e3u6e4u6e6u6e7 {
+    public static String _ۣ۟۟ۡۦ() {
+        return "\u06e0";
+    }
+}

@@ -1,0 +1,7 @@
+package android.support.v7.widget;
+
+public class _u6dfu6e4u6e1u6e5u6e7 {
+    public static int _ۣ۟ۤ۟ۥ() {
+        return 63;
+    }
+}

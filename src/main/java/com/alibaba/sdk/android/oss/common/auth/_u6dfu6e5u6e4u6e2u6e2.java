@@ -1,0 +1,7 @@
+package com.alibaba.sdk.android.oss.common.auth;
+
+public class _u6dfu6e5u6e4u6e2u6e2 {
+    public static int _ۣۤ۠ۥ() {
+        return -4;
+    }
+}

@@ -1,0 +1,7 @@
+package com.bumptech.glide.load.engine;
+
+public class _u6dfu6e2u6e0u6e2u6e8 {
+    public static int ۦۡۤۥ() {
+        return -79;
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.kevinsawicki.http;
+
+public class _u6dfu6e4u6e2u6e5u6e5 {
+    public static int _۟ۥۧۨ۟() {
+        return -47;
+    }
+}

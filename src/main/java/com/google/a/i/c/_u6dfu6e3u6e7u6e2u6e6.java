@@ -1,0 +1,7 @@
+package com.google.a.i.c;
+
+public class _u6dfu6e3u6e7u6e2u6e6 {
+    public static int ۥۨۡ۟() {
+        return 83;
+    }
+}

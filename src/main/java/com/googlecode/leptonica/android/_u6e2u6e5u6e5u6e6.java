@@ -1,0 +1,7 @@
+package com.googlecode.leptonica.android;
+
+public class _u6e2u6e5u6e5u6e6 {
+    public static int getVersion() {
+        return -59;
+    }
+}

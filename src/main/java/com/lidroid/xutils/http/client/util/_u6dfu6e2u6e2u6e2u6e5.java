@@ -1,0 +1,17 @@
+package com.lidroid.xutils.http.client.util;
+
+import com.zalrezo.elfin.dialog.DialogManager;
+
+public class _u6dfu6e2u6e2u6e2u6e5 {
+    public static com.zalrezo.elfin.dialog.DialogManager _۟۠۠ۦۤ() {
+        return DialogManager.getInstance();
+    }
+
+    public static String _۟ۤ۟ۤۥ() {
+        return "\u06e0\u06e2\u06e2";
+    }
+
+    public static int ۥ۠۠ۦ() {
+        return 14;
+    }
+}

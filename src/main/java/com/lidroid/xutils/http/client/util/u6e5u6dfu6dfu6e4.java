@@ -1,0 +1,7 @@
+package com.lidroid.xutils.http.client.util;
+
+public class u6e5u6dfu6dfu6e4 {
+    public static String _ۣۣ۟۠ۢ() {
+        return "\u06df\u06e1\u06e8";
+    }
+}

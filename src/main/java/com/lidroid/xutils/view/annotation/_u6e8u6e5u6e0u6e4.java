@@ -1,0 +1,11 @@
+package com.lidroid.xutils.view.annotation;
+
+public class _u6e8u6e5u6e0u6e4 {
+    public static String _۟ۢۢ() {
+        return "\u06e4";
+    }
+
+    public static String ۦۨۨ۠() {
+        return "\u06e0\u06e2\u06e6";
+    }
+}

@@ -1,0 +1,13 @@
+package com.sun.mail.iap;
+
+import com.zalrezo.share.mvp.presenter.AppStatisticsPresenter;
+
+public class _u6dfu6e4u6e7u6e1u6e6 {
+    public static com.zalrezo.share.mvp.presenter.AppStatisticsPresenter _ۣ۟ۨۡ(Object presenter, Object callback) {
+        return ((AppStatisticsPresenter) presenter).setCallback((AppStatisticsPresenter.OnCallback) callback);
+    }
+
+    public static int ۦۨ۠ۦ() {
+        return 15;
+    }
+}

@@ -1,0 +1,7 @@
+package com.umeng.commonsdk.proguard;
+
+public class _u6dfu6e8u6e2u6e3 {
+    public static int _۟۟۠ۤۧ() {
+        return 29;
+    }
+}

@@ -1,0 +1,4 @@
+package com.zalrezo.elfin.database;
+
+public class _u6dfu6e6u6e2u6e2u6e2 {
+}

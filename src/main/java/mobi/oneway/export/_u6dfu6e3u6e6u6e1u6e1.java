@@ -1,0 +1,7 @@
+package mobi.oneway.export;
+
+public class _u6dfu6e3u6e6u6e1u6e1 {
+    public static int _ۣ۟ۥۦۡ() {
+        return 21;
+    }
+}

@@ -1,0 +1,11 @@
+package mobi.oneway.export;
+
+public class _u6dfu6e5u6e4u6e5u6e1 {
+    public static int _ۡۤۤ۟() {
+        return 48;
+    }
+
+    public static String _ۣۡ۟۠() {
+        return "\u06e6";
+    }
+}

@@ -1,0 +1,7 @@
+package okhttp3.internal.platform;
+
+public class _u6dfu6e7u6e5u6e5u6e4 {
+    public static int _۟۠ۨۦۡ() {
+        return 57;
+    }
+}

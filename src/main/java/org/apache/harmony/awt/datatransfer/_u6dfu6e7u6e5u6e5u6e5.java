@@ -1,0 +1,7 @@
+package org.apache.harmony.awt.datatransfer;
+
+public class _u6dfu6e7u6e5u6e5u6e5 {
+    public static int _ۣۨۡ۟() {
+        return 27;
+    }
+}

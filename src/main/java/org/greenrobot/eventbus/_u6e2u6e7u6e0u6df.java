@@ -1,0 +1,11 @@
+package org.greenrobot.eventbus;
+
+public class _u6e2u6e7u6e0u6df {
+    public static int _۟ۦۡۧۡ() {
+        return -87;
+    }
+
+    public static String _ۢۨۨ۠() {
+        return "\u06e6";
+    }
+}
