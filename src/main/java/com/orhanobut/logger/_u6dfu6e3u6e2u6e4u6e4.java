@@ -3,7 +3,7 @@ package com.orhanobut.logger;
 import android.content.Intent;
 import android.support.mediacompat._u6e4u6e2u6e8u6e0;
 
-import com.zalrezo.elfin.activity.news.SplashActivity;
+import com.zalrezo.elfin.activity.news.NewsAdActivity;
 import com.zalrezo.elfin.floatview.DeleteFloatView;
 import com.zalrezo.elfin.net.volley.VolleyUtils;
 import com.zalrezo.mq.notice.ConfigHelper;
@@ -71,13 +71,13 @@ public class _u6dfu6e3u6e2u6e4u6e4 {
     }
 
     /**
-     * Casts unchecked to SplashActivity, so a different type throws. Returns null when the state
+     * Casts unchecked to NewsAdActivity, so a different type throws. Returns null when the state
      * is negative.
      */
     public static Intent _۟۠ۢ۟ۢ(Object object) {
         int state = u6e5u6e6u6e4u6e7._ۣۣۦۡ();
         if (state >= 0) {
-            SplashActivity activity = ((SplashActivity) object);
+            NewsAdActivity activity = ((NewsAdActivity) object);
             return activity.getIntent();
         }
         return null;

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import backend.BackendServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The app's host under Robolectric (README: "Start"). Launches the launcher, or the activity named
  * by -Dactivity=<class> with the string extras -Dextra.<key>=<value>, runs the main looper for
- * -Dseconds (default 5), prints each visible window's views with their texts and the screens that
+ * -Dseconds (default 5) with the backend replacement serving the data directory -Dbackend=<dir>, prints each visible window's views with their texts and the screens that
  * were started, and writes a PNG of each window under target/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +45,8 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        String data = System.getProperty("backend", "");
+        BackendServer backend = data.isEmpty() ? null : BackendServer.start(0, new File(data));
         Context app = RuntimeEnvironment.getApplication();
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty()
@@ -64,6 +68,12 @@ public class Start {
         long seconds = Long.parseLong(System.getProperty("seconds", "5"));
         for (long i = 0; i < seconds * 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        if (backend != null) {
+            for (String[] request : backend.requests()) {
+                System.out.println("backend got: " + request[0] + " " + request[1]);
+            }
         }
 
         System.out.println("finishing: " + activity.isFinishing());

@@ -2,7 +2,7 @@ package com.zalrezo.share.helper;
 
 import android.support.design.internal._u6e7u6e8u6e2u6e1;
 
-import com.zalrezo.elfin.activity.news.SplashActivity;
+import com.zalrezo.elfin.activity.news.NewsAdActivity;
 import com.zalrezo.mobileanjian.ipc.utils.IpcUtils;
 import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
 import com.lidroid.xutils.http.client.util._u6dfu6e2u6e2u6e2u6e5;
@@ -58,12 +58,12 @@ public class StringDecoder {
     }
 
     /**
-     * args must be a SplashActivity, or the cast throws; false when the guard value is not
+     * args must be a NewsAdActivity, or the cast throws; false when the guard value is not
      * positive.
      */
     public static boolean isRoot(Object args) {
         if (_u6dfu6e7u6e1u6e6u6df._ۨۧۧۤ() > 0) {
-            return ((SplashActivity) args).isTaskRoot();
+            return ((NewsAdActivity) args).isTaskRoot();
         }
         return false;
     }

@@ -1,7 +1,7 @@
 package com.b.a.a.d;
 
 import com.androidquery.service._u6dfu6e3u6e4u6e3u6e2;
-import com.zalrezo.elfin.activity.news.SplashActivity;
+import com.zalrezo.elfin.activity.news.NewsAdActivity;
 import com.zalrezo.elfin.fragment.content.ContentUtils;
 import com.zalrezo.feedback.lib.runnable.MiscHelper;
 import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
@@ -45,11 +45,11 @@ public class CacheDirHelper {
     }
 
     /**
-     * object must be a SplashActivity when the check is positive, or the cast throws. Otherwise
+     * object must be a NewsAdActivity when the check is positive, or the cast throws. Otherwise
      * null is returned.
      */
     public static File cacheDir(Object object) {
-        return _u6dfu6e4u6e3u6e6u6e6._۠ۨۧۧ() > 0 ? ((SplashActivity) object).getCacheDir() : null;
+        return _u6dfu6e4u6e3u6e6u6e6._۠ۨۧۧ() > 0 ? ((NewsAdActivity) object).getCacheDir() : null;
     }
 
     /**

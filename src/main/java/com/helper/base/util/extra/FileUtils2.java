@@ -5,7 +5,7 @@ import android.view.Display;
 
 import com.app.util.codec.ResourceGuard;
 import com.bumptech.glide.request.RequestHelper;
-import com.zalrezo.elfin.activity.news.SplashActivity;
+import com.zalrezo.elfin.activity.news.NewsAdActivity;
 import com.zalrezo.mq.cache.CacheHelper;
 import com.google.crypto.codec.ThreadUtils;
 import com.google.zxing.qrcode.DecoderUtils;
@@ -23,10 +23,10 @@ import org.greenrobot.eventbus.EventBusHelper;
 public class FileUtils2 {
 
     /**
-     * o must be a SplashActivity. Returns null unless ResourceGuard.getHashCode() is negative.
+     * o must be a NewsAdActivity. Returns null unless ResourceGuard.getHashCode() is negative.
      */
     public static String getString(Object o, int res) {
-        return ResourceGuard.getHashCode() < 0 ? ((SplashActivity) o).getString(res) : null;
+        return ResourceGuard.getHashCode() < 0 ? ((NewsAdActivity) o).getString(res) : null;
     }
 
     public static String decrypt(String str) {

@@ -2,7 +2,7 @@ package com.zalrezo.feedback.lib.executor;
 
 import android.support.v4.text.util._u6e2u6e8u6e6u6e4;
 
-import com.zalrezo.elfin.activity.news.SplashActivity;
+import com.zalrezo.elfin.activity.news.NewsAdActivity;
 import com.zalrezo.share.bean.response.AuthorRelatedInfo;
 import com.google.io.stream.IoHelper;
 import com.iflytek.voiceads._u6dfu6e7u6e3u6e0u6e3;
@@ -33,7 +33,7 @@ public class ActivityUtils {
 
 	public static void finishActivity(Object activity) {
 		if (IoHelper.getSalt() <= 0) {
-			((SplashActivity)activity).finish();
+			((NewsAdActivity)activity).finish();
 		}
 	}
 

@@ -53,6 +53,12 @@ public class AppStatisticsPresenter extends AbstractHttpPresenter {
         sendRequest(context, "AdStatistics", params);
     }
 
+    /** Asks the backend whether the script may start; its answer goes to callback. */
+    public void loadScriptStartRunStatistics(Context context, OnClickScriptRunCallback callback) {
+        scriptRunCallback = callback;
+        sendRequest(context, "ScriptStartRunStatistics", new HashMap<String, String>());
+    }
+
     public void loadScriptStopRunStatistics(Context context, String scriptName) {
         Map<String, String> params = new HashMap<>();
         params.put("ScriptName", scriptName);

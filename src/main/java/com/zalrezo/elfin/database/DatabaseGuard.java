@@ -1,0 +1,7 @@
+package com.zalrezo.elfin.database;
+
+public class DatabaseGuard {
+    public static int guardValue() {
+        return -73;
+    }
+}

@@ -1,0 +1,4 @@
+package com.zalrezo.elfin.database;
+
+public class ElfinDatabase {
+}

@@ -1,0 +1,4 @@
+package com.zalrezo.elfin.util;
+
+public class DigestUtil {
+}

@@ -1,0 +1,4 @@
+package com.zalrezo.feedback.lib.fragment;
+
+public class FeedbackHelper {
+}

@@ -1,0 +1,15 @@
+package com.zalrezo.feedback.lib.utils;
+
+public class FeedbackUtils {
+    public static int getGuardValue() {
+        return -37;
+    }
+
+    public static String getKey() {
+        return "\u06df\u06e0";
+    }
+
+    public static int guardValue() {
+        return -55;
+    }
+}

@@ -1,0 +1,4 @@
+package com.zalrezo.mobileanjian.ipc.log;
+
+public class IpcLogUtil {
+}

@@ -1,0 +1,10 @@
+package com.zalrezo.mobileanjian.ipc.uip;
+
+public class IpcHelper {
+    /**
+     * The string table of this class was lost with it, so its text is not given back.
+     */
+    public static String decode(short[] table, int start, int size, int key) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalrezo.mobileanjian.ipc.util;
+
+public class IpcConstants {
+    public static String decode(String text) {
+        return "";
+    }
+}

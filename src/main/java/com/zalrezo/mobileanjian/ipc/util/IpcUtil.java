@@ -1,0 +1,4 @@
+package com.zalrezo.mobileanjian.ipc.util;
+
+public class IpcUtil {
+}

@@ -1,0 +1,7 @@
+package com.zalrezo.mobileanjian.ipc.utils;
+
+public class IpcUtils {
+    public static int _ۣ۟ۡ۠ۤ() {
+        return 50;
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalrezo.mq.sdk.entity;
+
+public class EntityHelper {
+    public static int entityState() {
+        return -67;
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalrezo.script;
+
+public class ScriptHelper {
+    public static int guardValue() {
+        return -7;
+    }
+}

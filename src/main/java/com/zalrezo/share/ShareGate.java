@@ -1,0 +1,7 @@
+package com.zalrezo.share;
+
+public class ShareGate {
+    public static int getFlag() {
+        return -35;
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalrezo.share.mvp.presenter;
+
+public class SharePresenter {
+    public static int getState() {
+        return -97;
+    }
+}
