@@ -21,10 +21,13 @@ public final class Backend {
 
     /** Runs the main looper, in real time too, until done says so or 15 s pass; returns done's last answer. */
     public static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300; i++) {
+            if (done.getAsBoolean()) {
+                return true;
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
-        return done.getAsBoolean();
+        return false;
     }
 }

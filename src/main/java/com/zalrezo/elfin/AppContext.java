@@ -31,6 +31,8 @@ public class AppContext extends Application {
     public String name;
     public SharedPreferences preferences;
     public DownloadServiceConnection downloadConnection = new DownloadServiceConnection();
+    /** The floating script window while it is shown. */
+    public com.zalrezo.elfin.floatview.ElfinFloatView floatView;
     private int index;
     private final List<ScreenOrientationConversion> orientationListeners = new ArrayList<>();
 
