@@ -43,7 +43,7 @@ public class DialogLoggerHelper {
     public static Settings applyLogLevel(Object settings, Object logLevel) {
         // The arguments must be Settings and LogLevel or the casts throw. Null comes back when the
         // check is not positive.
-        return _u6dfu6dfu6e7u6e2u6e6._ۣ۟۟ۤۦ() > 0 ? ((Settings) settings).setLogLevel((LogLevel) logLevel) : null;
+        return _u6dfu6dfu6e7u6e2u6e6._ۣ۟۟ۤۦ() > 0 ? ((Settings) settings).logLevel((LogLevel) logLevel) : null;
     }
 
     public static int getCodeValue() {

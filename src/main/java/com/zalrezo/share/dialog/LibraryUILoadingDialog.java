@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager.LayoutParams;
 
+import com.zalrezo.elfin.dialog.BaseDialog;
 import com.zalrezo.share.R;
 import com.zalrezo.share.view.SlLoadingView;
 

@@ -1,0 +1,52 @@
+package com.zalrezo.elfin.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ykbx.wuyou.R;
+import com.zalrezo.elfin.listener.BaseTextViewKnownListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The message dialog: it shows the text, and its "known" button closes it and hands on the return code. */
+@RunWith(RobolectricTestRunner.class)
+public class DialogManagerTest {
+
+    @Test
+    public void messageDialogShowsTheTextAndKnownClosesItWithTheReturnCode() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final int[] clickedCode = {0};
+        BaseTextViewKnownListener known = new BaseTextViewKnownListener() {
+            @Override
+            public void onClick(View v) {
+                clickedCode[0] = returnCode;
+                super.onClick(v);
+            }
+        };
+
+        DialogManager.getInstance().displayDialogMessage(1017, "server busy", activity, known);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("server busy", ((TextView) dialog.findViewById(R.id.id_tv_message)).getText().toString());
+
+        dialog.findViewById(R.id.id_tv_known).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(dialog.isShowing());
+        assertEquals(1017, clickedCode[0]);
+    }
+}
