@@ -70,6 +70,15 @@ public class BackendServer {
         return backend;
     }
 
+    /** Forgets the data and requests so far and takes the data of the directory, which may be null. */
+    public void reset(File data) throws IOException {
+        files.clear();
+        log.clear();
+        if (data != null) {
+            load(data, data);
+        }
+    }
+
     private void load(File root, File dir) throws IOException {
         File[] children = dir.listFiles();
         for (File f : children == null ? new File[0] : children) {

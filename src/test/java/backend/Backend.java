@@ -15,8 +15,19 @@ public final class Backend {
     private Backend() {
     }
 
+    private static BackendServer server;
+
+    /**
+     * The backend with the example data and no requests yet. One server serves all tests: the app keeps the
+     * address it read first in static fields.
+     */
     public static BackendServer start() throws Exception {
-        return BackendServer.start(0, DATA);
+        if (server == null) {
+            server = BackendServer.start(0, DATA);
+        } else {
+            server.reset(DATA);
+        }
+        return server;
     }
 
     /** Runs the main looper, in real time too, until done says so or 15 s pass; returns done's last answer. */

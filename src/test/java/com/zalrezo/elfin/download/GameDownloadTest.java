@@ -29,29 +29,25 @@ public class GameDownloadTest {
     @Test
     public void confirmedDownloadFetchesInstallsAndCountsTheGame() throws Exception {
         BackendServer server = Backend.start();
-        try {
-            RecommendGameDesInfo game = new RecommendGameDesInfo();
-            game.Id = 42;
-            game.Name = "Game";
-            game.PackageName = "com.example.game";
-            game.DownloadUrl = "http://" + server.address() + "/game.apk";
-            GameDownloadView button = new GameDownloadView(RuntimeEnvironment.getApplication());
-            button.setGameInfo(game, false);
-            assertEquals("下载", button.getText().toString());
+        RecommendGameDesInfo game = new RecommendGameDesInfo();
+        game.Id = 42;
+        game.Name = "Game";
+        game.PackageName = "com.example.game";
+        game.DownloadUrl = "http://" + server.address() + "/game.apk";
+        GameDownloadView button = new GameDownloadView(RuntimeEnvironment.getApplication());
+        button.setGameInfo(game, false);
+        assertEquals("下载", button.getText().toString());
 
-            button.startDownload();
-            final Intent[] install = new Intent[1];
-            assertTrue(Backend.await(() -> (install[0] = shadowOf(RuntimeEnvironment.getApplication())
-                    .getNextStartedActivity()) != null));
+        button.startDownload();
+        final Intent[] install = new Intent[1];
+        assertTrue(Backend.await(() -> (install[0] = shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity()) != null));
 
-            File apk = new File(install[0].getData().getPath());
-            assertEquals("application/vnd.android.package-archive", install[0].getType());
-            assertArrayEquals(Files.readAllBytes(new File(Backend.DATA, "game.apk").toPath()), Files.readAllBytes(apk.toPath()));
-            assertTrue(Backend.await(() -> server.requests().stream().anyMatch(r -> r[0].equals("/api/AdStatistics"))));
-            String[] count = server.requests().stream().filter(r -> r[0].equals("/api/AdStatistics")).findFirst().get();
-            assertTrue(count[1], Arrays.asList(count[1].split("&")).containsAll(Arrays.asList("Type=4", "Action=4", "Id=42")));
-        } finally {
-            server.stop();
-        }
+        File apk = new File(install[0].getData().getPath());
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        assertArrayEquals(Files.readAllBytes(new File(Backend.DATA, "game.apk").toPath()), Files.readAllBytes(apk.toPath()));
+        assertTrue(Backend.await(() -> server.requests().stream().anyMatch(r -> r[0].equals("/api/AdStatistics"))));
+        String[] count = server.requests().stream().filter(r -> r[0].equals("/api/AdStatistics")).findFirst().get();
+        assertTrue(count[1], Arrays.asList(count[1].split("&")).containsAll(Arrays.asList("Type=4", "Action=4", "Id=42")));
     }
 }

@@ -29,28 +29,24 @@ public class XunFeiFloatTest {
     @Test
     public void overlayAdCountsDownAndAnEarlyCloseCountsAsAClick() throws Exception {
         BackendServer server = Backend.start();
-        try {
-            XunFeiFloatManager.getInstance(RuntimeEnvironment.getApplication()).addBigFloat();
-            BottomScreenDisplayXunFeiFloat overlay = null;
-            for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-                if (root instanceof BottomScreenDisplayXunFeiFloat) {
-                    overlay = (BottomScreenDisplayXunFeiFloat) root;
-                }
+        XunFeiFloatManager.getInstance(RuntimeEnvironment.getApplication()).addBigFloat();
+        BottomScreenDisplayXunFeiFloat overlay = null;
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (root instanceof BottomScreenDisplayXunFeiFloat) {
+                overlay = (BottomScreenDisplayXunFeiFloat) root;
             }
-            assertNotNull(overlay);
-            View ad = overlay.findViewById(R.id.id_rl_ad);
-            assertTrue(Backend.await(() -> ad.getVisibility() == View.VISIBLE));
-            assertTrue(((TextView) overlay.findViewById(R.id.tv_option_ilfyad_mark)).getText().toString().startsWith("ad "));
-            assertTrue(overlay.mTvDelete.getText().toString().contains("10"));
-
-            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-            assertTrue(overlay.mTvDelete.getText().toString().contains("7"));
-            overlay.mTvDelete.performClick();
-            assertTrue(Backend.await(() -> server.requests().stream().anyMatch(r -> r[0].equals("/ifly/click"))));
-            assertFalse(ad.isShown());
-            assertEquals("/ifly/ad", server.requests().get(0)[0]);
-        } finally {
-            server.stop();
         }
+        assertNotNull(overlay);
+        View ad = overlay.findViewById(R.id.id_rl_ad);
+        assertTrue(Backend.await(() -> ad.getVisibility() == View.VISIBLE));
+        assertTrue(((TextView) overlay.findViewById(R.id.tv_option_ilfyad_mark)).getText().toString().startsWith("ad "));
+        assertTrue(overlay.mTvDelete.getText().toString().contains("10"));
+
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(overlay.mTvDelete.getText().toString().contains("7"));
+        overlay.mTvDelete.performClick();
+        assertTrue(Backend.await(() -> server.requests().stream().anyMatch(r -> r[0].equals("/ifly/click"))));
+        assertFalse(ad.isShown());
+        assertEquals("/ifly/ad", server.requests().get(0)[0]);
     }
 }

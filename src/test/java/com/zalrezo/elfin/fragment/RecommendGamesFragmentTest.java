@@ -47,33 +47,29 @@ public class RecommendGamesFragmentTest {
     @Test
     public void gamePageDownloadsOneApkUntilTheServiceIsDone() throws Exception {
         BackendServer server = Backend.start();
-        try {
-            Application app = RuntimeEnvironment.getApplication();
-            String page = "http://" + server.address() + "/game.html";
-            String apk = "http://" + server.address() + "/game.apk";
-            Intent open = new Intent(app, RecommendGamesActivity.class)
-                    .putExtra(RecommendGamesActivity.class.getCanonicalName(), page);
-            RecommendGamesActivity activity = Robolectric.buildActivity(RecommendGamesActivity.class, open).setup().get();
-            WebView web = find(activity.getWindow().getDecorView());
-            assertNotNull(web);
-            assertEquals(page, shadowOf(web).getLastLoadedUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        String page = "http://" + server.address() + "/game.html";
+        String apk = "http://" + server.address() + "/game.apk";
+        Intent open = new Intent(app, RecommendGamesActivity.class)
+                .putExtra(RecommendGamesActivity.class.getCanonicalName(), page);
+        RecommendGamesActivity activity = Robolectric.buildActivity(RecommendGamesActivity.class, open).setup().get();
+        WebView web = find(activity.getWindow().getDecorView());
+        assertNotNull(web);
+        assertEquals(page, shadowOf(web).getLastLoadedUrl());
 
-            DownloadListener downloads = shadowOf(web).getDownloadListener();
-            downloads.onDownloadStart(apk, "ua", "attachment; filename=game.apk", "application/vnd.android.package-archive", 15);
-            Intent service = shadowOf(app).getNextStartedService();
-            assertEquals(DownloadApkService.class.getName(), service.getComponent().getClassName());
-            assertEquals(apk, service.getStringExtra("games_apk_url"));
-            downloads.onDownloadStart(apk, "ua", "", "", 15);
-            assertNull(shadowOf(app).getNextStartedService());
+        DownloadListener downloads = shadowOf(web).getDownloadListener();
+        downloads.onDownloadStart(apk, "ua", "attachment; filename=game.apk", "application/vnd.android.package-archive", 15);
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(DownloadApkService.class.getName(), service.getComponent().getClassName());
+        assertEquals(apk, service.getStringExtra("games_apk_url"));
+        downloads.onDownloadStart(apk, "ua", "", "", 15);
+        assertNull(shadowOf(app).getNextStartedService());
 
-            Robolectric.buildIntentService(DownloadApkService.class, service).create().handleIntent();
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent install = shadowOf(app).getNextStartedActivity();
-            assertEquals("application/vnd.android.package-archive", install.getType());
-            downloads.onDownloadStart(apk, "ua", "", "", 15);
-            assertNotNull(shadowOf(app).getNextStartedService());
-        } finally {
-            server.stop();
-        }
+        Robolectric.buildIntentService(DownloadApkService.class, service).create().handleIntent();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        downloads.onDownloadStart(apk, "ua", "", "", 15);
+        assertNotNull(shadowOf(app).getNextStartedService());
     }
 }

@@ -6,7 +6,6 @@ import com.zalrezo.share.R;
 import com.zalrezo.share.bean.response.AppStartupResponse;
 import com.zalrezo.share.mvp.view.AppStartupView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +30,6 @@ public class AppStartupPresenterTest implements AppStartupView {
     @Before
     public void startBackend() throws Exception {
         server = Backend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
     }
 
     @Override
