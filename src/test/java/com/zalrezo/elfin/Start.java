@@ -36,7 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The app's host under Robolectric (README: "Start"). Launches the launcher, or the activity named
  * by -Dactivity=<class> with the string extras -Dextra.<key>=<value>, runs the main looper for
- * -Dseconds (default 5) with the backend replacement serving the data directory -Dbackend=<dir>, prints each visible window's views with their texts and the screens that
+ * -Dseconds (default 5) with the backend replacement serving the data directory -Dbackend=<dir>,
+ * prints the backend's requests, each visible window's views with their texts and the screens that
  * were started, and writes a PNG of each window under target/.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ public class ObfuscatedStrings {
     }
 
     public static int safeHash(Object target) {
-        return IoHelper.getSalt() < 0 ? CodecUtils.hash(target) : 0;
+        return IoHelper.getSalt() < 0 ? _u6dfu6e7u6e3u6e0u6e3._ۨۧۡ_3(target) : 0;
     }
 
     public static int getKey() {

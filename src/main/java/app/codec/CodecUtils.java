@@ -1,0 +1,7 @@
+package app.codec;
+
+public class CodecUtils {
+    public static String asString(Object object) {
+        return String.valueOf(object);
+    }
+}

@@ -1,0 +1,7 @@
+package com.bumptech.glide;
+
+public class GlideUtil {
+    public static int getFlag() {
+        return 6;
+    }
+}

@@ -1,0 +1,7 @@
+package com.didi.virtualapk;
+
+public class PluginHelper {
+    public static int getCount() {
+        return -56;
+    }
+}

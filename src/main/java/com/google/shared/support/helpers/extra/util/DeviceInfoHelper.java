@@ -1,0 +1,7 @@
+package com.google.shared.support.helpers.extra.util;
+
+public class DeviceInfoHelper {
+    public static int getStatus() {
+        return -43;
+    }
+}

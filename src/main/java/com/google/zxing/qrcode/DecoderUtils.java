@@ -1,0 +1,7 @@
+package com.google.zxing.qrcode;
+
+public class DecoderUtils {
+    public static int getCode() {
+        return 46;
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltafen.socketclient.utils;
+
+public class SocketUtil {
+    public static int getState() {
+        return -5;
+    }
+}

@@ -1,0 +1,7 @@
+package com.umeng.commonsdk.amap;
+
+public class AmapHelper {
+    public static int getFlag() {
+        return -34;
+    }
+}

@@ -1,0 +1,7 @@
+package com.umeng.commonsdk.statistics.proto;
+
+public class ProtoHelper {
+    public static int getFlags() {
+        return -15;
+    }
+}

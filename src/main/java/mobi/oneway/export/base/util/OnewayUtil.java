@@ -1,0 +1,7 @@
+package mobi.oneway.export.base.util;
+
+public class OnewayUtil {
+    public static int getState() {
+        return -27;
+    }
+}

@@ -1,0 +1,7 @@
+package mobi.oneway.export.feed;
+
+public class FeedUtil {
+    public static int getFlag() {
+        return -58;
+    }
+}
