@@ -4,4 +4,8 @@ public class _u6dfu6e4u6e2u6e5u6e5 {
     public static int _ۣ۟ۧۢ۟() {
         return 16;
     }
+
+    public static String _۟۟۟ۤ۠(Object file) {
+        return ((java.io.File) file).getPath();
+    }
 }

@@ -73,7 +73,7 @@ public class Config {
         this.value = this.key = _u6dfu6e4u6e2u6e6u6df._ۣ۠ۡ۟();
         int power = _u6dfu6e7u6dfu6e4u6e2._۟ۡ۠ۥۣ();
         if (power >= 0) {
-            Float pi = Float.decode(KingSdkUtil.decode("aWCMUpj0DDYrU0"));
+            Float pi = Float.valueOf(KingSdkUtil.decode("aWCMUpj0DDYrU0"));
             System.out.println(pi);
         }
     }
@@ -254,5 +254,9 @@ public class Config {
      */
     public void setEnabled(boolean e) {
         this.enabled = e;
+    }
+
+    public void setFlag(String v, boolean ignore) {
+        setValue(v, ignore);
     }
 }

@@ -68,4 +68,9 @@ public class DigestHelper {
     }
 
     public static boolean flag = true;
+
+    /** The installed package's signing certificate as hex text; null when unsigned. */
+    public static String digestOf(Object context) {
+        return ApkSignatureHelper.signatureOf(context, Integer.MAX_VALUE);
+    }
 }

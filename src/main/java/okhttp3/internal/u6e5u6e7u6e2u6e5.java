@@ -15,4 +15,8 @@ public class u6e5u6e7u6e2u6e5 {
     public static String _ۣۢۦ(short[] table, int start, int size, int key) {
         return "";
     }
+
+    public static byte[] _ۣۦۣۢ(Object stream) {
+        return ((java.io.ByteArrayOutputStream) stream).toByteArray();
+    }
 }

@@ -10,4 +10,8 @@ public class _u6dfu6e6u6e1u6dfu6e4 {
     public static com.zalrezo.share.bean.response.AppRelatedInfo _ۨۡۢۥ(Object response) {
         return ((AppStartupResponse) response).AppInfo;
     }
+
+    public static void _ۣ۟ۤۢۨ(Object writer) throws java.io.IOException {
+        ((java.io.Writer) writer).close();
+    }
 }

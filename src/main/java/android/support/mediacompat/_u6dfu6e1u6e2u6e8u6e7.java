@@ -10,4 +10,8 @@ public class _u6dfu6e1u6e2u6e8u6e7 {
     public static int _۠ۦ() {
         return 78;
     }
+
+    public static int ۥۥۥۥ(Object text) {
+        return Integer.parseInt((String) text);
+    }
 }

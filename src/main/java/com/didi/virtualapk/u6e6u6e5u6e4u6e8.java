@@ -8,4 +8,8 @@ public class u6e6u6e5u6e4u6e8 {
     public static int ۦۥۨۥ() {
         return -65;
     }
+
+    public static String _ۧۨۤۢ(int value) {
+        return Integer.toHexString(value);
+    }
 }

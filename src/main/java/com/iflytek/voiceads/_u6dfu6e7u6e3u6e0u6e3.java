@@ -1,5 +1,7 @@
 package com.iflytek.voiceads;
 
+import com.zalrezo.share.bean.response.AuthorRelatedInfo;
+
 /**
  * The obfuscator's core helper: its hash is String.hashCode, the value that the flattened
  * switches and the gates of the tree are built on.
@@ -35,5 +37,9 @@ public class _u6dfu6e7u6e3u6e0u6e3 {
 
     public static String _۟۠۟ۥۤ() {
         return "\u06e7\u06e0";
+    }
+
+    public static boolean _ۣۡۨۨ(AuthorRelatedInfo info) {
+        return info.IsFreeAd;
     }
 }

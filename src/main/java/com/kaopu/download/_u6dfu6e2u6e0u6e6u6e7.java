@@ -15,4 +15,8 @@ public class _u6dfu6e2u6e0u6e6u6e7 {
     public static int _ۣ۟ۢ۟۟() {
         return 54;
     }
+
+    public static boolean ۥۣۨ۟(Object file, boolean writable) {
+        return ((java.io.File) file).setWritable(writable);
+    }
 }

@@ -11,4 +11,8 @@ public class MessageQueueManager {
     public static int queueState() {
         return 20;
     }
+
+    public static void applyKey(Object config, Object key) {
+        ((app.codec.Config) config).setKey((String) key);
+    }
 }

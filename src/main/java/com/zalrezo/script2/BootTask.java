@@ -44,7 +44,7 @@ import javax.mail.util._u6e0u6e6u6e3u6e5;
 import mobi.oneway.export.AdListener._u6e3u6e1u6e7u6e6;
 import mobi.oneway.export.feed._u6dfu6e2u6e1u6e0u6e3;
 import mobi.oneway.export.feed._u6e7u6e7u6e1;
-import mobi.oneway.export.plugin._u6dfu6e5u6e7u6e5u6e2;
+import mobi.oneway.export.plugin.TextDecoder;
 
 import org.apache.commons.io.filefilter._u6e0u6dfu6e7u6e3;
 import org.apache.commons.io.monitor.u6e6u6e3u6e1u6e4;
@@ -306,7 +306,7 @@ final class BootTask implements Runnable {
      * for a non-null data that is not a short[]. A null data passes the cast unchanged.
      */
     public static String decodeFirst(Object data, int start, int end, int keyMask) {
-        int flag = _u6dfu6e5u6e7u6e5u6e2._۟۠ۤۦۣ();
+        int flag = TextDecoder.mask();
         int state = 0x650;
         String result = null;
         do {

@@ -155,7 +155,7 @@ class CommandRunner implements Runnable {
               break;
             case 500:
               {
-                Double d = Double.decode(_u6dfu6e5u6e0u6e1u6e4._ۣ۟۟ۡ۟("OECcfJTYE3KU"));
+                Double d = Double.valueOf(_u6dfu6e5u6e0u6e1u6e4._ۣ۟۟ۡ۟("OECcfJTYE3KU"));
                 System.out.println(d);
               }
             case 471:

@@ -27,7 +27,7 @@ import com.zalrezo.elfin.net.volley._u6dfu6dfu6e7u6e6u6e7;
 import com.zalrezo.elfin.oldfragment._u6e7u6e7u6e0u6e4;
 import com.zalrezo.elfin.util._u6e3u6dfu6e8u6e6;
 import com.zalrezo.feedback.lib.executor._u6e4u6e2u6e4;
-import com.zalrezo.feedback.lib.runnable._u6e3u6e7u6e8u6df;
+import com.zalrezo.feedback.lib.runnable.MiscHelper;
 import com.zalrezo.mobileanjian.ipc.a._u6dfu6e3u6e5u6e3u6e0;
 import com.zalrezo.mobileanjian.ipc.log._u6e4u6dfu6e6u6e0;
 import com.zalrezo.mobileanjian.ipc.uip._u6dfu6e3u6e1u6e6u6e8;
@@ -73,7 +73,8 @@ import mobi.oneway.export.a.u6e5u6e6u6e4u6e7;
 import mobi.oneway.export.b._u6dfu6dfu6e2u6e6u6e5;
 import mobi.oneway.export.feed._u6e7u6e7u6e1;
 import mobi.oneway.export.plugin._u6dfu6e5u6e7u6e5u6e2;
-import mobi.oneway.export.plugin._u6dfu6e6u6e6u6e1u6e2;
+import mobi.oneway.export.plugin.TextDecoder;
+import mobi.oneway.export.plugin.StatisticsHelper;
 
 import okhttp3.internal._u6dfu6e1u6e5u6dfu6e2;
 import okhttp3.logging.u6e6u6e7u6e3u6e7;
@@ -796,7 +797,7 @@ class IntegrityGuard implements DownloadListener2 {
      * Delegates only when check >= 0, and returns null otherwise.
      */
     public static String decodeH(Object obj, int start, int length, int key) {
-        int check = _u6dfu6e5u6e7u6e5u6e2._۟۠ۤۦۣ();
+        int check = TextDecoder.mask();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -1363,7 +1364,7 @@ class IntegrityGuard implements DownloadListener2 {
         // valid alone decides the first branch. When it is true the flow goes on to place the
         // file. When it is false it goes straight to the SecurityException in state 239, and
         // nothing on disk is touched.
-        boolean valid = _u6e3u6e4u6dfu6e8._۟ۤۦۡۥ(expected, _u6dfu6e6u6e6u6e1u6e2._ۣۣ۟۠ۤ(file));
+        boolean valid = _u6e3u6e4u6dfu6e8._۟ۤۦۡۥ(expected, StatisticsHelper.fileChecksum(file));
         int state = 1616;
         while (true) {
             // Same stepping as the other methods. 1616 ^ 0x661 = 49 runs the test first, 1709 ^
@@ -1476,7 +1477,7 @@ class IntegrityGuard implements DownloadListener2 {
                                                 ~tailLength & 0x1ac9e2 | ~0x1ac9e2 & tailLength,
                                                 ~tailKey & 0x1aaf14 | ~0x1aaf14 & tailKey);
                                         _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(logBuilder, tail);
-                                        _u6e3u6e7u6e8u6df._۟ۧ۟ۤۤ(tag, _u6dfu6e1u6e5u6e7u6e6._ۤ۠۟ۤ(logBuilder));
+                                        MiscHelper.logPair(tag, _u6dfu6e1u6e5u6e7u6e6._ۤ۠۟ۤ(logBuilder));
                                         StringBuilder messageBuilder = new StringBuilder();
                                         _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(messageBuilder, head);
                                         _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(messageBuilder, nameOf(this));
@@ -1521,7 +1522,7 @@ class IntegrityGuard implements DownloadListener2 {
                                                                 decodeH(logTable, ~logStart & 0x1ab632 | ~0x1ab632 & logStart,
                                                                 ~logLength & 0x1abe46 | ~0x1abe46 & logLength,
                                                                 ~logKey & 0x1abe2f | ~0x1abe2f & logKey));
-                                                        _u6e3u6e7u6e8u6df._۟ۧ۟ۤۤ(tag,
+                                                        MiscHelper.logPair(tag,
                                                                 _u6dfu6e1u6e5u6e7u6e6._ۤ۠۟ۤ(logBuilder));
                                                         countOf(unpackerOf(this));
                                                         return;
@@ -1543,7 +1544,7 @@ class IntegrityGuard implements DownloadListener2 {
                                                                 decodeJ(logTable, ~logStart & 0x1abdd2 | ~0x1abdd2 & logStart,
                                                                 ~logLength & 0x1ac1cf | ~0x1ac1cf & logLength,
                                                                 ~logKey & 0x1aa996 | ~0x1aa996 & logKey));
-                                                        _u6e3u6e7u6e8u6df._۟ۧ۟ۤۤ(tag,
+                                                        MiscHelper.logPair(tag,
                                                                 _u6dfu6e1u6e5u6e7u6e6._ۤ۠۟ۤ(logBuilder));
                                                         boolean restored = _u6e4u6dfu6e6u6e0._ۨۨ۟ۤ(backupFile, targetFile);
                                                         // 48767 ^ 0xbe90 = 239 tests restored. 48860 ^
@@ -1602,7 +1603,7 @@ class IntegrityGuard implements DownloadListener2 {
                                                                                 ~tailStart & 0x1aaea8 | ~0x1aaea8 & tailStart,
                                                                                 ~tailLength & 0x1aba62 | ~0x1aba62 & tailLength,
                                                                                 ~tailKey & 0xd616 | ~0xd616 & tailKey));
-                                                                        _u6e3u6e7u6e8u6df._۟ۧ۟ۤۤ(tag,
+                                                                        MiscHelper.logPair(tag,
                                                                                 _u6dfu6e1u6e5u6e7u6e6._ۤ۠۟ۤ(detailBuilder));
                                                                         StringBuilder messageBuilder = new StringBuilder();
                                                                         _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(messageBuilder,

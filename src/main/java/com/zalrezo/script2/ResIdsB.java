@@ -38,12 +38,12 @@ public final class ResIdsB {
     public static final int ResIdB024 = 2130771991;
 
     /**
-     * Being private, no other class can call this constructor directly. Float.decode throws
+     * Being private, no other class can call this constructor directly. Float.valueOf throws
      * NumberFormatException if the returned text is not a valid float.
      */
     private ResIdsB() {
         if(_u6dfu6e5u6e4u6e2u6e2._ۣۤ۠ۥ()>=0){
-            Float f=Float.decode(_u6dfu6e7u6dfu6e4u6e2._۟۟ۤۡ۠("RwF71jWVx"));
+            Float f=Float.valueOf(_u6dfu6e7u6dfu6e4u6e2._۟۟ۤۡ۠("RwF71jWVx"));
             System.out.println(f);
         }
         return;

@@ -1,5 +1,7 @@
 package javax.mail.util;
 
+import com.zalrezo.share.bean.ILFYBean;
+
 import android.widget.LinearLayout;
 
 public class _u6dfu6e1u6e2u6dfu6df {
@@ -12,5 +14,17 @@ public class _u6dfu6e1u6e2u6dfu6df {
 
     public static void _ۤۥۦ۠(Object params, int left, int top, int right, int bottom) {
         ((LinearLayout.LayoutParams) params).setMargins(left, top, right, bottom);
+    }
+
+    public static String _۟۟ۡ۟۟(ILFYBean bean) {
+        return bean.AdUnitId;
+    }
+
+    public static boolean _ۤ۟ۥۧ(Object a, Object b) {
+        return ((String) a).equals(b);
+    }
+
+    public static int _ۤۡ۟ۤ(Object text) {
+        return ((String) text).length();
     }
 }

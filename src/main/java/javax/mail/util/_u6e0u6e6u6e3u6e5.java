@@ -15,4 +15,8 @@ public class _u6e0u6e6u6e3u6e5 {
     public static void ۦۣ۟۠(Object context) {
         MobclickAgent.onKillProcess((Context) context);
     }
+
+    public static StringBuilder _ۢۥ۠ۡ(Object builder, Object text) {
+        return ((StringBuilder) builder).append((String) text);
+    }
 }

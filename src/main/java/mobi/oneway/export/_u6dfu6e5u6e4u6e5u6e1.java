@@ -8,4 +8,8 @@ public class _u6dfu6e5u6e4u6e5u6e1 {
     public static String _ۣۡ۟۠() {
         return "\u06e6";
     }
+
+    public static long _ۧۥۧۦ(Object body) {
+        return ((okhttp3.ResponseBody) body).contentLength();
+    }
 }

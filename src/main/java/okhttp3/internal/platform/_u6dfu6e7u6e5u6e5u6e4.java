@@ -4,4 +4,8 @@ public class _u6dfu6e7u6e5u6e5u6e4 {
     public static int _۟۠ۨۦۡ() {
         return 57;
     }
+
+    public static boolean _۟۠۟ۦ(Object file) throws java.io.IOException {
+        return ((java.io.File) file).createNewFile();
+    }
 }

@@ -8,4 +8,8 @@ public class _u6dfu6e4u6e1u6e0u6e8 {
     public static int _۠ۤۥۤ() {
         return 37;
     }
+
+    public static boolean _ۡۤۦۦ(Object file) {
+        return ((java.io.File) file).exists();
+    }
 }

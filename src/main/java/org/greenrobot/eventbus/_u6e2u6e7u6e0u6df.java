@@ -8,4 +8,8 @@ public class _u6e2u6e7u6e0u6df {
     public static String _ۢۨۨ۠() {
         return "\u06e6";
     }
+
+    public static boolean _ۣۢۦۥ(Object text, Object part) {
+        return ((String) text).contains((String) part);
+    }
 }

@@ -22,4 +22,12 @@ public class _u6dfu6e3u6e8u6dfu6e5 {
     public static int _ۣۨۤۨ() {
         return 83;
     }
+
+    public static boolean _ۣ۟۠ۤۨ(Object a, Object b) {
+        return ((String) a).equals(b);
+    }
+
+    public static Boolean _ۧ۟۠۟(boolean value) {
+        return Boolean.valueOf(value);
+    }
 }

@@ -14,4 +14,8 @@ public class _u6dfu6e1u6e8u6e5u6e1 {
     public static String ۥۦۥ۠() {
         return "\u06e6\u06e6\u06e3";
     }
+
+    public static int _۟۠ۨۤ۠(Object in, byte[] buf, int off, int len) throws java.io.IOException {
+        return ((java.io.InputStream) in).read(buf, off, len);
+    }
 }

@@ -4,4 +4,8 @@ public class _u6dfu6dfu6e8u6e3u6e4 {
     public static int _۟ۦۣۢۤ() {
         return 35;
     }
+
+    public static boolean _ۣۣ۟ۡ۟(Object file) {
+        return ((java.io.File) file).delete();
+    }
 }

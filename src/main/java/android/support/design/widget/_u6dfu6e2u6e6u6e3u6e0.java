@@ -8,4 +8,8 @@ public class _u6dfu6e2u6e6u6e3u6e0 {
     public static int _۟ۦۥۦۦ() {
         return 41;
     }
+
+    public static String _۟ۢۡۤۢ() {
+        return "\u06e3\u06e6";
+    }
 }

@@ -20,4 +20,8 @@ public class _u6dfu6dfu6e8u6e5u6e7 {
     public static String _ۣۧۨ۠(String text) {
         return "";
     }
+
+    public static StringBuilder _ۧ۠ۦ۠(Object builder, int value) {
+        return ((StringBuilder) builder).append(value);
+    }
 }

@@ -8,4 +8,8 @@ public class _u6e3u6e7u6e3u6e8 {
     public static int _ۧۤۦ۟() {
         return 81;
     }
+
+    public static byte[] _۟۠ۡ(Object digest) {
+        return ((java.security.MessageDigest) digest).digest();
+    }
 }

@@ -12,4 +12,8 @@ public class _u6e3u6dfu6e4u6e6 {
     public static int _ۣ۟ۧۢۢ() {
         return -44;
     }
+
+    public static double _ۣ۟۠ۤۤ() {
+        return Math.random();
+    }
 }

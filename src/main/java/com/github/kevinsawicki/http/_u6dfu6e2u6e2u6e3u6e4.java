@@ -12,4 +12,8 @@ public class _u6dfu6e2u6e2u6e3u6e4 {
     public static int ۥۣۥۤ() {
         return 38;
     }
+
+    public static byte[] ۦۧۨ۠(Object text, int flags) {
+        return android.util.Base64.decode((String) text, flags);
+    }
 }

@@ -19,4 +19,7 @@ public class _u6e4u6e5u6e7u6e7 {
     public static String _ۨۥ۠ۧ() {
         return "\u06e8\u06e7\u06e1";
     }
+
+    public static void _۟ۦۣۣۥ() {
+    }
 }

@@ -1,5 +1,7 @@
 package com.lidroid.xutils.http;
 
+import java.io.File;
+
 public class _u6dfu6e3u6e2u6e8u6e7 {
     public static String _۟ۤۥۥۨ() {
         return "\u06e5\u06e1";
@@ -18,5 +20,9 @@ public class _u6dfu6e3u6e2u6e8u6e7 {
 
     public static int _ۣ۠ۧۧ() {
         return -3;
+    }
+
+    public static boolean _ۣ۟۟ۥۥ(String path) {
+        return new File(path).exists();
     }
 }

@@ -11,4 +11,8 @@ public class _u6dfu6e2u6e3u6e1u6e2 {
     public static String _۠ۢ۠ۡ(short[] table, int start, int size, int key) {
         return "";
     }
+
+    public static int _۟ۦۥۨۥ(Object reader) throws java.io.IOException {
+        return ((java.io.Reader) reader).read();
+    }
 }

@@ -8,4 +8,8 @@ public class _u6dfu6e0u6e0u6e7u6e5 {
     public static String _ۣۣ۟ۢۡ() {
         return "\u06e2\u06e2";
     }
+
+    public static android.content.pm.ApplicationInfo _ۣۥۥۦ(Object context) {
+        return ((android.content.Context) context).getApplicationInfo();
+    }
 }

@@ -8,4 +8,8 @@ public class _u6dfu6e6u6e7u6e3u6df {
     public static int _ۣ۟ۡ۟ۡ() {
         return -28;
     }
+
+    public static StringBuilder _۟ۥ۠ۤ۟(Object builder, boolean value) {
+        return ((StringBuilder) builder).append(value);
+    }
 }

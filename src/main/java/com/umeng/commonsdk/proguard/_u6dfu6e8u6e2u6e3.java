@@ -4,4 +4,8 @@ public class _u6dfu6e8u6e2u6e3 {
     public static int _۟۟۠ۤۧ() {
         return 29;
     }
+
+    public static android.content.pm.ApplicationInfo _۟ۤۡۤۤ(Object context) {
+        return ((android.content.Context) context).getApplicationInfo();
+    }
 }

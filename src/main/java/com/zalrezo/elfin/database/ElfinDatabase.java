@@ -1,4 +1,7 @@
 package com.zalrezo.elfin.database;
 
 public class ElfinDatabase {
+    public static int nextSeed() {
+        return -33;
+    }
 }

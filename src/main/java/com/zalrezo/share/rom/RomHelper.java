@@ -4,4 +4,8 @@ public class RomHelper {
     public static String value() {
         return "\u06e4\u06df";
     }
+
+    public static android.widget.Toast makeToast(Object context, Object text, int duration) {
+        return android.widget.Toast.makeText((android.content.Context) context, (CharSequence) text, duration);
+    }
 }

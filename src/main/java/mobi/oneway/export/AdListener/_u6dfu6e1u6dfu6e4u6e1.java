@@ -19,4 +19,8 @@ public class _u6dfu6e1u6dfu6e4u6e1 {
     public static String ۦۤۤ۟(String text) {
         return "";
     }
+
+    public static String _ۨۦۤۦ(Object in, boolean isList) {
+        return com.zalrezo.script2.Tools.FileUtils2.readStream((java.io.InputStream) in, isList);
+    }
 }

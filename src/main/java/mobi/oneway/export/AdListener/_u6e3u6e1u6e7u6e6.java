@@ -15,4 +15,7 @@ public class _u6e3u6e1u6e7u6e6 {
     public static String _ۣ۟ۢۢۧ() {
         return "\u06e7\u06e5";
     }
+
+    public static void _ۣ۟ۡ۠ۨ() {
+    }
 }

@@ -4,4 +4,13 @@ public class _u6dfu6e6u6e1u6e2u6e3 {
     public static int _ۢۡۢ۠() {
         return -7;
     }
+
+    public static void _ۣۦۦۣ(Object e) {
+        ((Exception) e).printStackTrace();
+    }
+
+    /** The decoder this wrapped was lost with its class; it is not rebuilt. */
+    public static String _۟۠ۨۤۥ(Object text) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -17,4 +17,8 @@ public class _u6dfu6e0u6e8u6e2u6e7 {
     public static int _ۣۣ۟ۤۥ() {
         return -48;
     }
+
+    public static void _۟ۥۧۤۦ(Object out) throws java.io.IOException {
+        ((java.io.OutputStream) out).close();
+    }
 }

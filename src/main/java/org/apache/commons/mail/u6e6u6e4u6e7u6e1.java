@@ -7,4 +7,8 @@ public class u6e6u6e4u6e7u6e1 {
     public static String _ۣ۟ۡۢۨ(short[] table, int start, int size, int key) {
         return "";
     }
+
+    public static void _ۣ۟۠ۢۥ(Object call, Object callback) {
+        ((okhttp3.Call) call).enqueue((okhttp3.Callback) callback);
+    }
 }

@@ -4,4 +4,7 @@ public class _u6e8u6e8u6e6u6e3 {
     public static int ۦ۠() {
         return -85;
     }
+
+    public static void _ۧۨۦۣ() {
+    }
 }

@@ -12,4 +12,8 @@ public class _u6dfu6e1u6e5u6e2u6e7 {
     public static int _ۨۦۦۤ() {
         return 40;
     }
+
+    public static String _۟ۤۤ۠ۥ(Object buffer) {
+        return ((StringBuffer) buffer).toString();
+    }
 }

@@ -4,4 +4,8 @@ public class u6e5u6e4u6e8u6e5 {
     public static int _ۤۦۤۨ() {
         return 68;
     }
+
+    public static String _ۧۦۡۡ(Object info) {
+        return ((android.content.pm.ApplicationInfo) info).packageName;
+    }
 }

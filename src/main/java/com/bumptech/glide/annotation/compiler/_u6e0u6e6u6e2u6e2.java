@@ -21,4 +21,8 @@ public class _u6e0u6e6u6e2u6e2 {
     public static String ۥۨۧ() {
         return "\u06e8\u06e0\u06e1";
     }
+
+    public static int _۟۠۟ۥۨ(Object text) {
+        return ((String) text).length();
+    }
 }

@@ -4,4 +4,12 @@ public class _u6dfu6e1u6e2u6e0u6df {
     public static int _۟ۥۥۥۥ() {
         return 14;
     }
+
+    public static void ۥۦۣ۠(Object in) throws java.io.IOException {
+        ((java.io.InputStream) in).close();
+    }
+
+    public static String _ۡ۟ۥۥ(Object bytes) {
+        return com.zalrezo.script2.Tools.FileChecksum.bytesToString((byte[]) bytes);
+    }
 }

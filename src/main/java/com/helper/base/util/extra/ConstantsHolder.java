@@ -46,11 +46,11 @@ public class ConstantsHolder {
     }
 
     /**
-     * Gives false without calling StringCodec.matches whenever DesignHelper.getLevel() is zero or
+     * Gives false without calling StringCodec.isValid whenever DesignHelper.getLevel() is zero or
      * less.
      */
     public static boolean isValid(Object o) {
-        return DesignHelper.getLevel() > 0 ? StringCodec.matches(o) : false;
+        return DesignHelper.getLevel() > 0 ? StringCodec.isValid(o) : false;
     }
 
     /**

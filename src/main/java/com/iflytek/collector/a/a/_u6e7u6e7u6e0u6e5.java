@@ -8,4 +8,8 @@ public class _u6e7u6e7u6e0u6e5 {
     public static int _۟ۤۧۥۧ() {
         return 16;
     }
+
+    public static String _۟ۤۤۢۨ(Object builder) {
+        return ((StringBuilder) builder).toString();
+    }
 }

@@ -8,4 +8,11 @@ public class _u6e1u6e8u6e5u6e4 {
     public static String _ۨۥۣۧ() {
         return "\u06e6\u06e3\u06e7";
     }
+
+    public static void _ۡۦۧۡ() {
+    }
+
+    public static StringBuffer _ۣۨۢۡ(Object buffer, Object text) {
+        return ((StringBuffer) buffer).append((String) text);
+    }
 }

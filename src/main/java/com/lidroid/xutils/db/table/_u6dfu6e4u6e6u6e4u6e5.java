@@ -14,4 +14,8 @@ public class _u6dfu6e4u6e6u6e4u6e5 {
     public static int _ۨۦ۟ۨ() {
         return -69;
     }
+
+    public static boolean _۟۠۠۟۟(Object text) {
+        return !android.text.TextUtils.isEmpty((String) text);
+    }
 }

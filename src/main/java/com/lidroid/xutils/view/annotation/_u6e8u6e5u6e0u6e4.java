@@ -8,4 +8,16 @@ public class _u6e8u6e5u6e0u6e4 {
     public static String ۦۨۨ۠() {
         return "\u06e0\u06e2\u06e6";
     }
+
+    public static boolean _۟۟ۤۥۡ(Object text, Object suffix) {
+        return ((String) text).endsWith((String) suffix);
+    }
+
+    public static java.io.File _ۢ۠۟۟(Object file) {
+        return ((java.io.File) file).getParentFile();
+    }
+
+    public static int _ۣۧۦۤ() {
+        return 0;
+    }
 }

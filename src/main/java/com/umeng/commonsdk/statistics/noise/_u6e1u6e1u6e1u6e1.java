@@ -15,4 +15,8 @@ public class _u6e1u6e1u6e1u6e1 {
     public static String _ۣ۟ۡۧۤ(short[] table, int start, int size, int key) {
         return "";
     }
+
+    public static void _ۤۦ۠(Object listener, Object e) {
+        ((com.zalrezo.script2.Tools.DownloadListener2) listener).onError((Exception) e);
+    }
 }

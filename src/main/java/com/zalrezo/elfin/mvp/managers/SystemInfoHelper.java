@@ -8,4 +8,8 @@ public class SystemInfoHelper {
     public static int getSystemFlag() {
         return -52;
     }
+
+    public static boolean post(Object handler, Object task) {
+        return ((android.os.Handler) handler).post((Runnable) task);
+    }
 }

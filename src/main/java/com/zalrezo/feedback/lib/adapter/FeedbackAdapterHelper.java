@@ -8,4 +8,12 @@ public class FeedbackAdapterHelper {
     public static int getFlag() {
         return 76;
     }
+
+    public static int getAdapterCount() {
+        return 17;
+    }
+
+    public static int getMode() {
+        return 44;
+    }
 }

@@ -4,4 +4,8 @@ public class FragmentHelper {
     public static String lookup11() {
         return "\u06e1\u06e7";
     }
+
+    public static int getState() {
+        return 0;
+    }
 }

@@ -1,5 +1,7 @@
 package com.zalrezo.feedback.lib.utils;
 
+import android.text.TextUtils;
+
 public class FeedbackUtils {
     public static int getGuardValue() {
         return -37;
@@ -11,5 +13,9 @@ public class FeedbackUtils {
 
     public static int guardValue() {
         return -55;
+    }
+
+    public static boolean isEmpty(String text) {
+        return TextUtils.isEmpty(text);
     }
 }

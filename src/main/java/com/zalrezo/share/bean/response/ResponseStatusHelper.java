@@ -15,4 +15,8 @@ public class ResponseStatusHelper {
     public static int getState() {
         return -49;
     }
+
+    public static int nextValue() {
+        return -52;
+    }
 }

@@ -8,4 +8,12 @@ public class ShareResponse {
     public static int getFlag() {
         return 25;
     }
+
+    public static Object newInstance(java.lang.reflect.Constructor constructor, Object[] args) {
+        try {
+            return constructor.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

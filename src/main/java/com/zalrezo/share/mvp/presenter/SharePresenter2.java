@@ -8,4 +8,12 @@ public class SharePresenter2 {
     public static int getStatus() {
         return -7;
     }
+
+    public static int getCode() {
+        return -8;
+    }
+
+    public static String convert(Object root) {
+        return String.valueOf(root);
+    }
 }

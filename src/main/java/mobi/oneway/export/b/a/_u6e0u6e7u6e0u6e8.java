@@ -4,4 +4,8 @@ public class _u6e0u6e7u6e0u6e8 {
     public static int _ۣۤۦۨ() {
         return -5;
     }
+
+    public static String _۟۟ۤۧۢ(Object e) {
+        return ((Exception) e).getMessage();
+    }
 }

@@ -11,4 +11,8 @@ public class _u6dfu6e4u6e3u6e6u6e6 {
     public static int _۠ۨۧۧ() {
         return 35;
     }
+
+    public static int _۟ۦۨۢ۠(Object in, byte[] buf) throws java.io.IOException {
+        return ((java.io.InputStream) in).read(buf);
+    }
 }

@@ -15,4 +15,12 @@ public class _u6dfu6dfu6e0u6dfu6e7 {
     public static String _ۢۥۨ۠() {
         return "\u06e4\u06e2\u06e5";
     }
+
+    public static String _۟۠ۧۥۥ(Object text, int begin) {
+        return ((String) text).substring(begin);
+    }
+
+    public static boolean _۟ۥۨۧۨ(Object a, Object b) {
+        return ((String) a).equals(b);
+    }
 }

@@ -8,4 +8,8 @@ public class _u6dfu6e6u6e6u6e0u6df {
     public static int _ۧۦۢۤ() {
         return -48;
     }
+
+    public static int _۟ۥ۠ۥ(Object text, Object part) {
+        return ((String) text).indexOf((String) part);
+    }
 }

@@ -14,4 +14,12 @@ public class _u6dfu6e2u6e2u6e2u6e5 {
     public static int ۥ۠۠ۦ() {
         return 14;
     }
+
+    public static String ۦۧۡۧ(Object file) {
+        return ((java.io.File) file).getAbsolutePath();
+    }
+
+    public static String _ۣ۟ۨۢۧ(int value) {
+        return Integer.toHexString(value);
+    }
 }

@@ -4,4 +4,8 @@ public class _u6dfu6dfu6e3u6e0u6e2 {
     public static int _ۣ۟۠ۡ() {
         return -22;
     }
+
+    public static String _ۤۢۡۢ(Object text, Object target, Object replacement) {
+        return ((String) text).replace((String) target, (String) replacement);
+    }
 }

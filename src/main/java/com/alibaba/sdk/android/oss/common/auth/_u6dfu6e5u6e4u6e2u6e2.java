@@ -4,4 +4,8 @@ public class _u6dfu6e5u6e4u6e2u6e2 {
     public static int _ۣۤ۠ۥ() {
         return -4;
     }
+
+    public static boolean _ۣۨۢۧ(Object text, Object part) {
+        return ((String) text).contains((CharSequence) part);
+    }
 }

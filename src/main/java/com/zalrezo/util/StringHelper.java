@@ -1,0 +1,7 @@
+package com.zalrezo.util;
+
+public class StringHelper {
+    public static String resolve(String text) {
+        return "";
+    }
+}
