@@ -13,12 +13,12 @@ public final class Builder {
     	return builder.pageSize;
     }
 	
-   private Builder setPageSize(int pagesize){
+   public Builder setPageSize(int pagesize){
     	this.pageSize = pagesize;
     	return this;
     }
 	
-   private Builder setEnabled(boolean enabled){
+   public Builder setEnabled(boolean enabled){
     	this.enabled = enabled;
 		return this;
     }
@@ -26,7 +26,7 @@ public final class Builder {
    /**
     * Uses the byte overload because the one-argument Settings2 constructor is private.
     */
-   private Settings2 build(){
+   public Settings2 build(){
     	return new Settings2(this, (byte) 0);
     }
 	
@@ -34,7 +34,7 @@ public final class Builder {
 		return builder.timeout;
 	}
 	
-	private Builder setTimeout(int timeout){
+	public Builder setTimeout(int timeout){
     	this.timeout = timeout;
 		return this;
     }

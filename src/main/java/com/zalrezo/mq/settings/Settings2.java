@@ -23,10 +23,10 @@ public final class Settings2 {
     	this(builder);
     }
     
-   private int getPageSize() { return pageSize; }
+   public int getPageSize() { return pageSize; }
     
-   private int getTimeout() { return timeout; }
+   public int getTimeout() { return timeout; }
     
-   private boolean getEnabled() { return enabled; }
+   public boolean getEnabled() { return enabled; }
 
 }

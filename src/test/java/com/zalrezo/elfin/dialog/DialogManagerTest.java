@@ -12,7 +12,7 @@ import com.zalrezo.elfin.listener.BaseTextViewKnownListener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import backend.AppRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The message dialog: it shows the text, and its "known" button closes it and hands on the return code. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class DialogManagerTest {
 
     @Test

@@ -7,7 +7,7 @@ import com.zalrezo.share.bean.response.RecommendGameDesInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import backend.AppRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** A game from the game list's download button: the download, the install and the count sent to the backend. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class GameDownloadTest {
 
     @Test

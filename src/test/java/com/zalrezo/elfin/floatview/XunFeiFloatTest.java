@@ -8,7 +8,7 @@ import com.ykbx.wuyou.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import backend.AppRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** The bottom overlay ad: the ad from the ad server, its 10 s countdown, and a close in the first seconds as a click. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class XunFeiFloatTest {
 
     @Test

@@ -14,7 +14,7 @@ import com.zalrezo.elfin.services.DownloadApkService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import backend.AppRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The recommended-game page: one APK download at a time, through DownloadApkService, freed when it ends. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class RecommendGamesFragmentTest {
 
     private static WebView find(View view) {

@@ -9,7 +9,7 @@ import com.zalrezo.share.mvp.view.AppStartupView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import backend.AppRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The start-up request through the backend replacement: the signed envelope and the echoed timestamp. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class AppStartupPresenterTest implements AppStartupView {
     private BackendServer server;
     private AppStartupResponse ok;
