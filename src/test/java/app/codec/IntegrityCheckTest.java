@@ -1,0 +1,31 @@
+package app.codec;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.AppRunner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The install check that every plain screen runs first. */
+@RunWith(AppRunner.class)
+public class IntegrityCheckTest {
+    @Test
+    public void installAsBuiltPassesAndAnotherPackageNameIsRefused() {
+        Context app = RuntimeEnvironment.getApplication();
+        assertTrue(IntegrityCheck.verify(app));
+
+        Context repackaged = new ContextWrapper(app) {
+            @Override
+            public String getPackageName() {
+                return "com.other.app";
+            }
+        };
+        assertFalse(IntegrityCheck.verify(repackaged));
+    }
+}
