@@ -6,7 +6,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 /**
- * Robolectric's runner that also loads javax.mail and com.sun.mail in its sandbox. The obfuscated app
+ * Robolectric's runner that also loads javax.mail, com.sun.mail and com.sun.activation in its sandbox. The obfuscated app
  * keeps helper classes in those packages; Robolectric leaves javax.* and com.sun.* to the JVM, which
  * would then load a second copy of each app class those helpers name.
  */
@@ -23,7 +23,7 @@ public class AppRunner extends RobolectricTestRunner {
                 b.packagesToNotInstrument, b.classesToNotInstrumentRegex) {
             @Override
             public boolean shouldAcquire(String name) {
-                return name.startsWith("javax.mail.") || name.startsWith("com.sun.mail.") || super.shouldAcquire(name);
+                return name.startsWith("javax.mail.") || name.startsWith("com.sun.mail.") || name.startsWith("com.sun.activation.") || super.shouldAcquire(name);
             }
         };
     }
