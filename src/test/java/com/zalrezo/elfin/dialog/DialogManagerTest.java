@@ -2,6 +2,7 @@ package com.zalrezo.elfin.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The message dialog: it shows the text, and its "known" button closes it and hands on the return code. */
+/** The message dialog: shows the text, "known" closes it with the return code; the progress dialog. */
 @RunWith(AppRunner.class)
 public class DialogManagerTest {
 
@@ -48,5 +49,20 @@ public class DialogManagerTest {
 
         assertFalse(dialog.isShowing());
         assertEquals(1017, clickedCode[0]);
+    }
+
+    @Test
+    public void progressDialogShowsTheStringIsKeptAndHides() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DialogManager manager = DialogManager.getInstance();
+        manager.showProgressDialog(activity, R.string.loading);
+        ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
+        assertEquals("加载中…", shadowOf(progress).getMessage().toString());
+        manager.showProgressDialog(activity, R.string.app_downloading);
+        assertTrue(ShadowDialog.getLatestDialog() == progress);
+        assertEquals("正在下载…", shadowOf(progress).getMessage().toString());
+        manager.hideProgressDialog();
+        assertFalse(progress.isShowing());
     }
 }
