@@ -10,7 +10,7 @@
  *                          R: MD5(payload)}, payload {SignContent: reply, Signature: SHA256withRSA of it, Base64}
  *   anything else          served as it is at its own path (pages, APKs, the iFlytek ad at ifly/ad.json)
  * In a JSON reply, ${Name} becomes the request's form or query field Name (JSON-escaped) and ${server} this
- * server's host:port. A path with no data answers 404.
+ * server's host:port. A path with no data answers 404, with a short text body.
  */
 package backend;
 
@@ -140,7 +140,14 @@ public class BackendServer {
             throw new IOException(e);
         }
         if (body == null) {
-            exchange.sendResponseHeaders(404, -1);
+            // With a body, as servers send one: Volley 1.2.1 fails with a NullPointerException (a plain VolleyError
+            // without the response) on an error status whose reply has no body.
+            byte[] text = "Not Found".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+            exchange.sendResponseHeaders(404, text.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(text);
+            }
         } else {
             exchange.getResponseHeaders().set("Content-Type", path.endsWith(".apk")
                     ? "application/vnd.android.package-archive" : path.endsWith(".html") ? "text/html; charset=utf-8"

@@ -15,6 +15,10 @@ import org.robolectric.RuntimeEnvironment;
 import backend.Backend;
 import backend.BackendServer;
 
+import java.net.ServerSocket;
+import java.security.KeyPairGenerator;
+import java.util.Base64;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -79,5 +83,44 @@ public class AppStartupPresenterTest implements AppStartupView {
         server.signed("AppStartup", "{\"Code\": 500, \"Message\": \"busy\", \"Data\": {}}");
         run();
         assertEquals("busy", failure);
+    }
+
+    @Test
+    public void replySignedWithAnotherKeyIsRefused() throws Exception {
+        String key = System.getProperty("wuyou.signkey");
+        KeyPairGenerator other = KeyPairGenerator.getInstance("RSA");
+        other.initialize(2048);
+        System.setProperty("wuyou.signkey", Base64.getEncoder().encodeToString(other.generateKeyPair().getPublic().getEncoded()));
+        try {
+            run();
+        } finally {
+            System.setProperty("wuyou.signkey", key);
+        }
+        assertNull(ok);
+        assertEquals(app.getString(R.string.json_data_null), failure);
+        assertEquals("/api/AppStartup", server.requests().get(0)[0]);
+    }
+
+    @Test
+    public void serverDownAndMissingMethodGiveTheNetworkMessages() throws Exception {
+        String address = System.getProperty("wuyou.backend");
+        int port;
+        try (ServerSocket closed = new ServerSocket(0)) {
+            port = closed.getLocalPort();
+        }
+        System.setProperty("wuyou.backend", "127.0.0.1:" + port);
+        try {
+            run();
+        } finally {
+            System.setProperty("wuyou.backend", address);
+        }
+        assertEquals(app.getString(R.string.network_no_connection_error), failure);
+        assertTrue(server.requests().isEmpty());
+
+        failure = null;
+        server.file("signed/AppStartup.json", null);
+        run();
+        assertNull(ok);
+        assertEquals("404\t\t" + app.getString(R.string.network_server_error), failure);
     }
 }
