@@ -20,11 +20,15 @@ import java.util.Set;
 
 public class LitePal {
     private static SQLiteOpenHelper helper;
+    private static Context application;
     private static final Set<String> created = new HashSet<>();
 
+    /** Opens the application's database; a new application (as each test has) gets its own. */
     public static synchronized void initialize(Context context) {
-        if (helper == null) {
-            helper = new SQLiteOpenHelper(context.getApplicationContext(), "litepal.db", null, 1) {
+        if (helper == null || application != context.getApplicationContext()) {
+            application = context.getApplicationContext();
+            created.clear();
+            helper = new SQLiteOpenHelper(application, "litepal.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                 }
