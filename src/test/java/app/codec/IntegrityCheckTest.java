@@ -9,10 +9,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.AppRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The install check that every plain screen runs first. */
+/** The install check that every plain screen runs first, and the codec helper the checks hex-encode with. */
 @RunWith(AppRunner.class)
 public class IntegrityCheckTest {
     @Test
@@ -27,5 +28,11 @@ public class IntegrityCheckTest {
             }
         };
         assertFalse(IntegrityCheck.verify(repackaged));
+    }
+
+    @Test
+    public void bytesBecomeTwoHexDigitsEach() {
+        assertEquals("000aff7f", StringCodec.fromBytes(new byte[]{0, 10, (byte) 0xff, 0x7f}));
+        assertEquals("", StringCodec.fromBytes(new byte[0]));
     }
 }
