@@ -56,7 +56,28 @@ public class AppStatisticsPresenter extends AbstractHttpPresenter {
     /** Asks the backend whether the script may start; its answer goes to callback. */
     public void loadScriptStartRunStatistics(Context context, OnClickScriptRunCallback callback) {
         scriptRunCallback = callback;
-        sendRequest(context, "ScriptStartRunStatistics", new HashMap<String, String>());
+        new ScriptStartRequest().send(context);
+    }
+
+    /** The script-start request on its own, so that only its answer, or its failure, reaches scriptRunCallback. */
+    private class ScriptStartRequest extends AbstractHttpPresenter {
+        void send(Context context) {
+            sendRequest(context, "ScriptStartRunStatistics", new HashMap<String, String>());
+        }
+
+        @Override
+        protected void onErrorResponse(String errorMsg) {
+            if (scriptRunCallback != null) {
+                scriptRunCallback.onCallbackFail();
+            }
+        }
+
+        @Override
+        public void uiDataSuccess(Object object) {
+            if (scriptRunCallback != null) {
+                scriptRunCallback.onCallbackSuc(object);
+            }
+        }
     }
 
     public void loadScriptStopRunStatistics(Context context, String scriptName) {
@@ -67,16 +88,11 @@ public class AppStatisticsPresenter extends AbstractHttpPresenter {
 
     @Override
     protected void onErrorResponse(String errorMsg) {
-        if (scriptRunCallback != null) {
-            scriptRunCallback.onCallbackFail();
-        }
+        // ad and stop-run statistics: a failure is not reported
     }
 
     @Override
     public void uiDataSuccess(Object object) {
-        if (scriptRunCallback != null) {
-            scriptRunCallback.onCallbackSuc(object);
-        }
         try {
             if (callback != null && new JSONObject((String) object).getInt("Code") == 200) {
                 callback.onCallbackSuc(object);
