@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.widget.Button;
 
+import com.zalrezo.script2.Tools.FileUtils2;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 /**
  * Unpacks the app's assets into its files folder on a worker thread. The folder is also the base
@@ -48,13 +48,10 @@ public class AssetUnpacker {
             if (target.exists() && !overwrite) {
                 continue;
             }
-            try (InputStream in = assets.open(name); OutputStream out = new FileOutputStream(target)) {
-                byte[] buffer = new byte[8192];
-                int read;
-                while ((read = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, read);
+            try {
+                if (FileUtils2.copyStream(assets.open(name), new FileOutputStream(target))) {
+                    count++;
                 }
-                count++;
             } catch (IOException e) {
                 // a folder, or an asset that cannot be read: left out
             }
