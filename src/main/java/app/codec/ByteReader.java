@@ -2,7 +2,8 @@ package app.codec;
 
 import android.content.res.Resources;
 
-import java.io.ByteArrayOutputStream;
+import org.apache.commons.io.IOUtils;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -10,13 +11,7 @@ public class ByteReader {
     /** The bytes of a raw resource. */
     public static byte[] read(Object resources, int id) {
         try (InputStream in = ((Resources) resources).openRawResource(id)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
-            }
-            return out.toByteArray();
+            return IOUtils.toByteArray(in);
         } catch (IOException e) {
             throw new RuntimeException(e);
         }

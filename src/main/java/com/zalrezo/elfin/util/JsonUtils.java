@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.zalrezo.elfin.entity.Script;
 
+import org.apache.commons.io.IOUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,14 +18,8 @@ import java.io.InputStream;
 public class JsonUtils {
     /** A script's property file: a JSON object naming its lc, uip and cfg files. */
     public static Script parPropJson(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        int read;
-        while ((read = in.read(buffer)) != -1) {
-            out.write(buffer, 0, read);
-        }
         try {
-            JSONObject json = new JSONObject(out.toString("UTF-8"));
+            JSONObject json = new JSONObject(IOUtils.toString(in, "UTF-8"));
             Script script = new Script();
             script.setLcFile(new File(json.getString("lcFile")));
             script.setUipFile(new File(json.getString("uipFile")));

@@ -48,7 +48,7 @@ public class StringDecoder {
 
 	public static void logPair(Object tag, Object message) {
 		if (MvpViewHelper.getAdsCode() <= 0) {
-			LogUtils2.logPair((String)tag, (String)message);
+			LogUtils2.log((String)tag, (String)message);
 		}
 	}
 

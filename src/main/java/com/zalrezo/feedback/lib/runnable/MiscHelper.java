@@ -106,7 +106,7 @@ public class MiscHelper {
 
 	public static void logPair(Object tag, Object message) {
 		if (_u6e2u6e5u6e0u6e5._۟ۥۥۨۢ() < 0) {
-			LogUtils2.printPair((String) tag, (String) message);
+			LogUtils2.log((String) tag, (String) message);
 		}
 	}
 
