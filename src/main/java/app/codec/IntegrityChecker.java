@@ -141,8 +141,7 @@ public class IntegrityChecker {
         _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
         _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
         int[] holder = new int[1];
-        // Index 3 lies outside the one-element array, so this throws ArrayIndexOutOfBoundsException.
-        int state = holder[3];
+        int state = holder[0];
         if (state == 4) {
             _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
             _u6e8u6e8u6e6u6e3._ۧۨۦۣ();

@@ -28,6 +28,7 @@ public class IntegrityCheckTest {
             }
         };
         assertFalse(IntegrityCheck.verify(repackaged));
+        assertFalse(IntegrityChecker.checkInstall(repackaged));
     }
 
     @Test

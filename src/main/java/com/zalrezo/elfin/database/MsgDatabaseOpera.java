@@ -57,7 +57,7 @@ public class MsgDatabaseOpera {
     /**
      * 删除所有数据
      */
-    public void deleteAll() {
+    public synchronized void deleteAll() {
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         database.delete("Message", null, null);
     }
@@ -67,7 +67,7 @@ public class MsgDatabaseOpera {
      *
      * @param msgs 数据集合
      */
-    public void insertData(List<NotifyMsgBean> msgs) {
+    public synchronized void insertData(List<NotifyMsgBean> msgs) {
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         ContentValues cv = new ContentValues();
         // Inserts from last to first, so the list's first item gets the highest row id if ids grow
@@ -102,24 +102,28 @@ public class MsgDatabaseOpera {
             @Override
             public void run() {
                 List<NotifyMsgBean> msgs = new ArrayList<NotifyMsgBean>();
-                SQLiteDatabase database = dbHelper.getWritableDatabase();
-                Cursor c = database.query("Message", null, null, null, null, null, "id desc");
-                // moveToFirst is false on an empty table, so the do-while never reads an empty
-                // cursor.
-                if (c.moveToFirst()) {
-                    do {
-                        NotifyMsgBean msg = new NotifyMsgBean();
-                        msg.NoticeContent = c.getString(c.getColumnIndex("content"));
-                        msg.DescriptionType = c.getString(c.getColumnIndex("type"));
-                        msg.NoticeDescription = c.getString(c.getColumnIndex("description"));
-                        msg.ID = c.getString(c.getColumnIndex("number"));
-                        msg.NoticeTitle = c.getString(c.getColumnIndex("title"));
-                        msg.NoticeTime = c.getString(c.getColumnIndex("time"));
-                        msgs.add(msg);
-                    } while (c.moveToNext());
+                // Holds the same lock as insertData and deleteAll, so the close below never comes
+                // while another thread still uses the shared database.
+                synchronized (MsgDatabaseOpera.this) {
+                    SQLiteDatabase database = dbHelper.getWritableDatabase();
+                    Cursor c = database.query("Message", null, null, null, null, null, "id desc");
+                    // moveToFirst is false on an empty table, so the do-while never reads an empty
+                    // cursor.
+                    if (c.moveToFirst()) {
+                        do {
+                            NotifyMsgBean msg = new NotifyMsgBean();
+                            msg.NoticeContent = c.getString(c.getColumnIndex("content"));
+                            msg.DescriptionType = c.getString(c.getColumnIndex("type"));
+                            msg.NoticeDescription = c.getString(c.getColumnIndex("description"));
+                            msg.ID = c.getString(c.getColumnIndex("number"));
+                            msg.NoticeTitle = c.getString(c.getColumnIndex("title"));
+                            msg.NoticeTime = c.getString(c.getColumnIndex("time"));
+                            msgs.add(msg);
+                        } while (c.moveToNext());
+                    }
+                    c.close();
+                    database.close();
                 }
-                c.close();
-                database.close();
                 Message msg = handler.obtainMessage();
                 msg.obj = msgs;
                 msg.what = 1005;

@@ -54,10 +54,10 @@ public class DialogManager {
     }
 
     private void showProgressDialog(Context context, String msg) {
-        // The progress dialog is kept and bound to the first context given; later calls only
-        // change its message. hideProgressDialog drops it, so the next show builds a new one with
-        // the current context.
-        if (progressDialog == null) {
+        // The progress dialog is kept while it shows; later calls only change its message. Once it
+        // is hidden or dismissed with back, the next show builds a new one with the current
+        // context.
+        if (progressDialog == null || !progressDialog.isShowing()) {
             progressDialog = new ProgressDialog(context);
         }
         progressDialog.setMessage(msg);

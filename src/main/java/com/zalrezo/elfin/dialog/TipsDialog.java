@@ -76,7 +76,8 @@ public class TipsDialog extends AlertDialog {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.dialog_version_inspection);
-    // Registered here and unregistered in dismiss, so events reach a dialog only while it exists.
+    // Registered here, and again by show after a dismiss, and unregistered in dismiss, so events
+    // reach a dialog only while it shows.
     EventBus.getDefault().register(this);
     setBackgroundShadow(this);
     mTvMessage = (TextView) findViewById(R.id.id_tv_message);
@@ -125,6 +126,7 @@ public class TipsDialog extends AlertDialog {
   @Override
   public void show() {
     super.show();
+    if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
     sIsShow = true;
   }
 }

@@ -101,11 +101,13 @@ public class ApkDownloadHelper {
                     break;
                 case DownloadManager.STATUS_FAILED:
                     Log.e("download", ">>>下载失败");
+                    mContext.unregisterReceiver(receiver);
                     break;
                 default:
                     break;
             }
         }
+        c.close();
     }
 
     // 安装apk的操作

@@ -86,6 +86,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 
+import org.apache.commons.io.IOUtils;
+
 import javax.mail.util._u6e0u6e6u6e3u6e5;
 
 import mobi.oneway.export.AdListener._u6dfu6e1u6dfu6e4u6e1;
@@ -285,6 +287,8 @@ public class FileUtils2  {
             int h2 = toHash(FeedbackUtils.getKey());
             int h3 = toHash(_u6dfu6e2u6e6u6e8._۟۠۠ۦۡ());
             StringDecoder.logPair(decodeCopyTag(shorts, h2 ^ 0x1aa714, h3 ^ 0xdc29, h1 ^ 0x1acdec), message);
+            IOUtils.closeQuietly(inputStream);
+            IOUtils.closeQuietly(outputStream);
             copied = false;
         }
         return copied;
@@ -342,6 +346,7 @@ public class FileUtils2  {
             int h9 = toHash(_u6dfu6dfu6e7u6e6u6e7._ۡ۠ۢ());
             // A read failure and a replacement failure log under the same tag.
             StringDecoder.logPair(decodeReadStreamTag(shorts, h8 ^ 0x1ac928, h9 ^ 0xdcc9, h7 ^ 0xd5c5), message);
+            IOUtils.closeQuietly(inputStream);
             return fallback;
         }
         short[] replacementShorts = getShorts();
@@ -351,7 +356,7 @@ public class FileUtils2  {
         String replacement = decodeReplacement(replacementShorts, h11 ^ 0x1aa775, h12 ^ 0x1aaf5f, h10 ^ 0x1ab53c);
         try {
             if (isList) {
-                _u6dfu6dfu6e3u6e0u6e2._ۤۢۡۢ(content, replacement, fallback);
+                content = _u6dfu6dfu6e3u6e0u6e2._ۤۢۡۢ(content, replacement, fallback);
             }
             // The preferred pattern wins; the plain pattern is only replaced when it is absent.
             if (_u6dfu6e6u6e6u6e0u6df._۟ۥ۠ۥ(content, preferredPattern) != -1) {

@@ -46,8 +46,8 @@ public class LoadViewsTest {
         assertEquals(" 加载失败，请重试 暂无数据 暂无脚本", text(overlays[1], R.id.vel_error_tv) + " " + text(overlays[2], R.id.vel_error_tv)
                 + " " + text(overlays[3], R.id.vel_error_tv) + " " + text(overlays[4], R.id.vel_error_tv));
         assertEquals(View.GONE, overlays[4].findViewById(R.id.vel_error_btn).getVisibility());
-        for (int i = 1; i <= 3; i++) overlays[i].findViewById(R.id.vel_error_btn).performClick();
-        assertEquals(3, calls);
+        for (int i : new int[]{1, 2, 3, 5}) overlays[i].findViewById(R.id.vel_error_btn).performClick();
+        assertEquals(4, calls);
     }
 
     @Test

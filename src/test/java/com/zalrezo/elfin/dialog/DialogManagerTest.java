@@ -64,5 +64,13 @@ public class DialogManagerTest {
         assertEquals("正在下载…", shadowOf(progress).getMessage().toString());
         manager.hideProgressDialog();
         assertFalse(progress.isShowing());
+
+        manager.showProgressDialog(activity, R.string.loading);
+        Dialog dismissedWithBack = ShadowDialog.getLatestDialog();
+        dismissedWithBack.cancel();
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        manager.showProgressDialog(next, R.string.loading);
+        assertTrue(ShadowDialog.getLatestDialog() != dismissedWithBack);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -108,12 +108,12 @@ public class ApkDownloadHelperTest {
     }
 
     @Test
-    public void failedDownloadOnlyLogs() throws Exception {
+    public void failedDownloadOnlyLogsAndStopsListening() throws Exception {
         BackendServer server = Backend.start();
         new ApkDownloadHelper(app, "pid-1").downloadAPK("http://" + server.address() + "/missing.apk");
         serveLatest();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("0 null|[]", rows("pid-1") + "|" + events);
-        assertTrue(shadowOf(app).hasReceiverForIntent(complete) && shadowOf(app).getNextStartedActivity() == null);
+        assertTrue(!shadowOf(app).hasReceiverForIntent(complete) && shadowOf(app).getNextStartedActivity() == null);
     }
 }

@@ -95,7 +95,7 @@ public class FengLingAdWebViewActivity extends BaseActivity {
         //设置支持地理定位
         webSettings.setGeolocationEnabled(true);
         //设置定位缓存数据库路径
-        webSettings.setGeolocationDatabasePath("/data/data/com.ds.daisi/databases/");
+        webSettings.setGeolocationDatabasePath(getApplicationInfo().dataDir + "/databases/");
         //设置支持本地存储
         webSettings.setDomStorageEnabled(true);
         webSettings.setAllowFileAccess(false);

@@ -98,7 +98,8 @@ public class LoadstatueViewFactory
     public static View getLoadNetInstability(Context context, View parentView, View.OnClickListener onClickListener)
     {
         View loadView = new FindErrorView(context);
-
+        TextView errorBtn = (TextView) loadView.findViewById(R.id.vel_error_btn);
+        errorBtn.setOnClickListener(onClickListener);
        loadView.setVisibility(View.GONE);
         addView(loadView, parentView);
         return loadView;

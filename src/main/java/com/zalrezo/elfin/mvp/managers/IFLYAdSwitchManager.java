@@ -93,6 +93,8 @@ public class IFLYAdSwitchManager implements BaseManager {
                   } else {
                     reqFailSendMsg(site);
                   }
+                } else {
+                  reqFailSendMsg(site);
                 }
               } catch (JSONException e) {
                 e.printStackTrace();

@@ -11,6 +11,7 @@ import com.zalrezo.elfin.mvp.views.UpdateVersionView;
 import com.zalrezo.elfin.net.xutils.XUtilsHttpClient;
 import com.zalrezo.elfin.util.ToastUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.lidroid.xutils.exception.HttpException;
 import com.lidroid.xutils.http.RequestParams;
 import com.lidroid.xutils.http.ResponseInfo;
@@ -26,7 +27,7 @@ public class UpdateVersionPresenter implements BasePresenter {
 
     private UpdateVersionView updateVersionView;
     private Context mContext;
-    private CommonLog commonLog;
+    private CommonLog commonLog = new CommonLog(getClass().getSimpleName());
     private static final String EMPTY_VALUE_NULL = "null";
 
     public UpdateVersionPresenter(Context context, UpdateVersionView updateVersionView) {
@@ -83,7 +84,20 @@ public class UpdateVersionPresenter implements BasePresenter {
                         } else {
 
                             Gson gson = new Gson();
-                            UpdateInfo[] updateInfos = gson.fromJson(responseInfo.result, UpdateInfo[].class);
+                            UpdateInfo[] updateInfos;
+                            try {
+                                updateInfos = gson.fromJson(responseInfo.result, UpdateInfo[].class);
+                            } catch (JsonSyntaxException e) {
+                                updateVersionView.onUpdateFailure(e.getMessage());
+                                return;
+                            }
+                            // An empty array, like an empty body, means there is no newer version.
+                            if (updateInfos.length == 0) {
+                                updateVersionView.onUpdateEmpty();
+                                if (isToast)
+                                    ToastUtils.showToastLong(AppContext.getContext(), R.string.update_newest);
+                                return;
+                            }
                             // Only the first entry of the returned array reaches the view. A null
                             // first entry produces no callback at all.
                             UpdateInfo updateInfo = updateInfos[0];

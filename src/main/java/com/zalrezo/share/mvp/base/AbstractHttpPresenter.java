@@ -93,10 +93,10 @@ public abstract class AbstractHttpPresenter implements IAnalysisJson, IUIDataLis
             errorMsg = resources.getString(R.string.network_timeout_error);
         }
 
-        // statusCode is an int, so its string is never empty. The code prefix is added whenever
-        // networkResponse is present.
+        // The code prefix is added when networkResponse is present and the type above gave a
+        // message.
         if (error.networkResponse != null
-                && !TextUtils.isEmpty(error.networkResponse.statusCode + ""))
+                && !TextUtils.isEmpty(errorMsg))
             errorMsg = error.networkResponse.statusCode + "\t\t" + errorMsg;
 
         // An error type not listed above falls back to the retry message.

@@ -49,8 +49,8 @@ public class AppStartupPresenter extends AbstractHttpPresenter {
     }
 
     /**
-     * Expects a JSON string with Data, Code and Message. A missing key or a non-string object
-     * throws, and the exception message is passed to startupFail.
+     * Expects a JSON string with Code, Message and, for code 200, Data. A missing key or a
+     * non-string object throws, and the exception message is passed to startupFail.
      */
     @Override
     public void uiDataSuccess(Object object) {
@@ -58,13 +58,13 @@ public class AppStartupPresenter extends AbstractHttpPresenter {
             String resultJson = (String) object;
             if (!TextUtils.isEmpty(resultJson)) {
                 JSONObject result = new JSONObject(resultJson);
-                // Data is read before Code is checked, so an error reply without Data reports the
-                // parse error instead of its Message.
-                JSONObject data = result.getJSONObject("Data");
                 int code = result.getInt("Code");
                 String msg = result.getString("Message");
 
                 if (code == 200) {
+                    // Data is read only for a success, so an error reply without Data reports its
+                    // Message.
+                    JSONObject data = result.getJSONObject("Data");
                     AppStartupResponse appStartupModel = (AppStartupResponse) GsonExUtil.parsData(data.toString(),AppStartupResponse.class);
                     // A reply with code 200 is accepted only when its ClientTimestamp equals
                     // clientTimestamp; otherwise it is reported as a failure.

@@ -77,7 +77,8 @@ public class VollerRequest extends Request<Object> {
 				return Response.success(mAnalysisJson.getData(jsonString),
 						HttpHeaderParser.parseCacheHeaders(response));
 			} else {
-				return null;
+				// Without a parser the listener gets the body text as it is.
+				return Response.success(jsonString, HttpHeaderParser.parseCacheHeaders(response));
 			}
 		} catch (Exception e) {
 			// Any exception from decoding or from getData becomes a ParseError sent to the error

@@ -72,10 +72,17 @@ public class IFLYAdSwitchManagerTest {
     }
 
     @Test
-    public void noAnswerPostsTheSitesFailure() throws Exception {
+    public void noAnswerOrAnotherCodePostsTheSitesFailure() throws Exception {
         new IFLYAdSwitchManager().checkedSwitchAd(RuntimeEnvironment.getApplication(), IFLYAdSwitchManager.BOTTOM_SCREEN_AD_ONE);
         assertTrue(Backend.await(() -> failed != null));
         assertNull(checked);
         assertEquals(1011, failed.getMsgType());
+
+        failed = null;
+        server.reply("GetAdvertisementSwitch", "{\"Code\": \"0\"}");
+        new IFLYAdSwitchManager().checkedSwitchAd(RuntimeEnvironment.getApplication(), IFLYAdSwitchManager.FULLSCREEN_AD_TWO);
+        assertTrue(Backend.await(() -> failed != null));
+        assertNull(checked);
+        assertEquals(1013, failed.getMsgType());
     }
 }

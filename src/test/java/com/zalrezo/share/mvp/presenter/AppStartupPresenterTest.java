@@ -83,6 +83,11 @@ public class AppStartupPresenterTest implements AppStartupView {
         server.signed("AppStartup", "{\"Code\": 500, \"Message\": \"busy\", \"Data\": {}}");
         run();
         assertEquals("busy", failure);
+
+        failure = null;
+        server.signed("AppStartup", "{\"Code\": 500, \"Message\": \"down\"}");
+        run();
+        assertEquals("down", failure);
     }
 
     @Test
