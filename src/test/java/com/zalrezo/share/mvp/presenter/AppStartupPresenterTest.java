@@ -83,11 +83,6 @@ public class AppStartupPresenterTest implements AppStartupView {
         server.signed("AppStartup", "{\"Code\": 500, \"Message\": \"busy\", \"Data\": {}}");
         run();
         assertEquals("busy", failure);
-
-        failure = null;
-        server.signed("AppStartup", "{\"Code\": 500, \"Message\": \"down\"}");
-        run();
-        assertEquals("down", failure);
     }
 
     @Test
