@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
 
-public class Timeout extends y {
+public class Timeout extends okio.Timeout {
     private static final long WATCHDOG_TIMEOUT_MILLIS = TimeUnit.SECONDS.toMillis(60);
     /**
      * 60 s is 60_000_000_000 ns. takeNext treats a wait this long with an empty queue as idle.
@@ -31,11 +31,11 @@ public class Timeout extends y {
         long now = System.nanoTime();
         if (timeoutNanos != 0 && hasDeadline) {
             // The earlier limit wins. A 5 s timeout with a deadline 3 s away fires 3 s from now.
-            node.timeoutAtNanos = now + Math.min(timeoutNanos, node.d() - now);
+            node.timeoutAtNanos = now + Math.min(timeoutNanos, node.deadlineNanoTime() - now);
         } else if (timeoutNanos != 0) {
             node.timeoutAtNanos = now + timeoutNanos;
         } else if (hasDeadline) {
-            node.timeoutAtNanos = node.d();
+            node.timeoutAtNanos = node.deadlineNanoTime();
         } else {
             throw new AssertionError();
         }
@@ -144,8 +144,8 @@ public class Timeout extends y {
         if (entered) {
             throw new IllegalStateException("Unbalanced enter/exit");
         }
-        long duration = b_();
-        boolean hasDeadline = c_();
+        long duration = timeoutNanos();
+        boolean hasDeadline = hasDeadline();
         // Such a timeout is never queued and entered stays false, so exit returns false.
         if (duration == 0 && !hasDeadline) {
             return; // No timeout and no deadline? Don't bother with the queue.
