@@ -28,29 +28,29 @@ OWInterstitialImageAdListener
     }
 
     @Override
-    public void onAdClick(String s)
+    public void onAdClick(String tag)
     {
         // The event is tracked before the callback is notified, so tracking happens even when no
         // callback is set.
         trackEvent(EventType.click);
         if (callback != null)
-            callback.notifyClick(s);
+            callback.notifyClick(tag);
     }
 
     @Override
-    public void onAdClose(String s, OnewayAdCloseType type)
+    public void onAdClose(String tag, OnewayAdCloseType type)
     {
         trackEvent(EventType.close);
         if (callback != null)
-            callback.notifyClose(s, type);
+            callback.notifyClose(tag, type);
     }
 
     @Override
-    public void onAdFinish(String s, OnewayAdCloseType type, String s1)
+    public void onAdFinish(String tag, OnewayAdCloseType type, String message)
     {
         trackEvent(EventType.end);
         if (callback != null)
-            callback.notifyFinish(s, type, s1);
+            callback.notifyFinish(tag, type, message);
     }
 
     @Override
@@ -62,22 +62,22 @@ OWInterstitialImageAdListener
     }
 
     @Override
-    public void onAdShow(String s)
+    public void onAdShow(String tag)
     {
         // The show is recorded in StatsManager before the show event is tracked.
         StatsManager.getInstance().record(StatsManager.StatsType.TYPE_SHOW, getAdId(), getSlotId());
 
         trackEvent(EventType.show);
         if (callback != null)
-            callback.notifyShow(s);
+            callback.notifyShow(tag);
     }
 
     @Override
-    public void onSdkError(OnewaySdkError onewaysdkerror, String s)
+    public void onSdkError(OnewaySdkError error, String message)
     {
         // Errors go through trackError rather than trackEvent.
-        trackError(onewaysdkerror, s);
+        trackError(error, message);
         if (callback != null)
-            callback.notifyError(placementId, onewaysdkerror, s);
+            callback.notifyError(placementId, error, message);
     }
 }

@@ -16,9 +16,9 @@ extends AdListenerBase
 implements OWSplashAdListener
 {
 
-    public SplashAdListener(AdRequest adrequest)
+    public SplashAdListener(AdRequest request)
     {
-        super(adrequest);
+        super(request);
     }
 
     @Override
@@ -36,11 +36,11 @@ implements OWSplashAdListener
     }
 
     @Override
-    public void onAdError(OnewaySdkError onewaysdkerror, String s)
+    public void onAdError(OnewaySdkError error, String message)
     {
-        trackError(onewaysdkerror, s);
+        trackError(error, message);
         if (callback != null)
-            callback.notifyError(placementId, onewaysdkerror, s);
+            callback.notifyError(placementId, error, message);
     }
 
     @Override
