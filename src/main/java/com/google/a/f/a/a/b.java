@@ -32,26 +32,26 @@ final class b extends e {
      * shape check.
      */
     private d[][] b() throws m {
-        List<d> foundPatternInfo = d;
-        int numCenters = foundPatternInfo.size();
+        List<d> possibleCenters = d;
+        int numCenters = possibleCenters.size();
         if (numCenters < 3) {
             throw m.a();
         } else if (numCenters == 3) {
             return new d[][]{
-                    {foundPatternInfo.get(0), foundPatternInfo.get(1), foundPatternInfo.get(2)}
+                    {possibleCenters.get(0), possibleCenters.get(1), possibleCenters.get(2)}
             };
         } else {
             // Centers are sorted by c in descending order, so once one pair differs too much,
             // later ones differ more; that is why the inner loops break instead of continuing.
-            Collections.sort(foundPatternInfo, new b$a((byte) 0));
+            Collections.sort(possibleCenters, new b$a((byte) 0));
             List<d[]> trianglesInfo = new ArrayList<>();
             for (int i = 0; i < numCenters - 2; i++) {
-                d center = foundPatternInfo.get(i);
+                d center = possibleCenters.get(i);
                 if (center == null) {
                     continue;
                 }
                 for (int j = i + 1; j < numCenters - 1; j++) {
-                    d secondCenter = foundPatternInfo.get(j);
+                    d secondCenter = possibleCenters.get(j);
                     if (secondCenter == null) {
                         continue;
                     }
@@ -67,7 +67,7 @@ final class b extends e {
                         break;
                     }
                     for (int k = j + 1; k < numCenters; k++) {
-                        d thirdCenter = foundPatternInfo.get(k);
+                        d thirdCenter = possibleCenters.get(k);
                         if (thirdCenter == null) {
                             continue;
                         }
@@ -78,17 +78,17 @@ final class b extends e {
                                 moduleSizeDiff2 >= 0.05f) {
                             break;
                         }
-                        d[] center1 = {center, secondCenter, thirdCenter};
+                        d[] triangle = {center, secondCenter, thirdCenter};
                         // The triple is reordered in place before f is built, so which sides dA,
                         // dB and dC measure depends on that order.
-                        t.a(center1);
-                        f info = new f(center1);
+                        t.a(triangle);
+                        f info = new f(triangle);
                         float dA = t.a(info.b, info.a);
                         float dC = t.a(info.c, info.a);
                         float dB = t.a(info.b, info.c);
                         // Check the triangle's size measured in modules
-                        float centerToAngle = (dA + dB) / (center.c * 2);
-                        if (centerToAngle > 180.0f || centerToAngle < 9.0f) {
+                        float estimatedModuleCount = (dA + dB) / (center.c * 2);
+                        if (estimatedModuleCount > 180.0f || estimatedModuleCount < 9.0f) {
                             continue;
                         }
                         // The two legs must be about equal
@@ -104,7 +104,7 @@ final class b extends e {
                         if (compareVal2 >= 0.1f) {
                             continue;
                         }
-                        trianglesInfo.add(center1);
+                        trianglesInfo.add(triangle);
                     }
                 }
             }
