@@ -46,14 +46,14 @@ public final class e {
 
     // Read codewords
     FormatInformation formatInfo = parser.readFormatInformation();
-    Version version2 = parser.readVersion();
+    Version layoutVersion = parser.readVersion();
     DataMask dataMask = DataMask.values()[formatInfo.dataMask];
     int dimension = parser.bitMatrix.height;
     // Unmasking flips bits of parser.bitMatrix in place, so the matrix stays altered after this
     // method returns or throws; decode relies on this when it unmasks again before mirroring.
     dataMask.unmaskBitMatrix(parser.bitMatrix, dimension);
     // Mark the modules that belong to function patterns
-    int patternDimension = version2.getDimensionForVersion();
+    int patternDimension = layoutVersion.getDimensionForVersion();
     BitMatrix functionPattern = new BitMatrix(patternDimension);
     // Finder patterns with their separators and format information
     functionPattern.setRegion(0, 0, 9, 9);
@@ -61,14 +61,14 @@ public final class e {
     functionPattern.setRegion(farCorner, 0, 8, 9);
     functionPattern.setRegion(0, farCorner, 9, 8);
     // Alignment patterns, except where they would overlap the finder patterns
-    int centerCount = version2.alignmentPatternCenters.length;
+    int centerCount = layoutVersion.alignmentPatternCenters.length;
     for (int row = 0; row < centerCount; row++) {
-      int top = version2.alignmentPatternCenters[row] - 2;
+      int top = layoutVersion.alignmentPatternCenters[row] - 2;
       for (int column = 0; column < centerCount; column++) {
         // Skip the three alignment centers that fall on the finder corners: (first, first),
         // (first, last) and (last, first).
         if ((row != 0 || column != 0 && column != centerCount - 1) && (row != centerCount - 1 || column != 0)) {
-          functionPattern.setRegion(version2.alignmentPatternCenters[column] - 2, top, 5, 5);
+          functionPattern.setRegion(layoutVersion.alignmentPatternCenters[column] - 2, top, 5, 5);
         }
       }
     }
@@ -78,14 +78,14 @@ public final class e {
     functionPattern.setRegion(9, 6, timingLength, 1);
     // Only versions 7 and up carry the two 6x3 version-information blocks, placed at dimension -
     // 11.
-    if (version2.versionNumber > 6) {
+    if (layoutVersion.versionNumber > 6) {
       // Version information blocks
       int versionOffset = patternDimension - 11;
       functionPattern.setRegion(versionOffset, 0, 3, 6);
       functionPattern.setRegion(0, versionOffset, 6, 3);
     }
     boolean readingUp = true;
-    byte[] resultBytes = new byte[version2.totalCodewords];
+    byte[] resultBytes = new byte[layoutVersion.totalCodewords];
     int resultOffset = 0;
     int currentByte = 0;
     int bitsRead = 0;
@@ -124,7 +124,7 @@ public final class e {
       readingUp ^= true; // switch directions
     }
     // Every codeword of the version must have been read, or the layout does not match the version.
-    if (resultOffset != version2.totalCodewords) {
+    if (resultOffset != layoutVersion.totalCodewords) {
       throw FormatException.getFormatInstance();
     }
  if (resultBytes.length != version.totalCodewords) {
@@ -190,8 +190,8 @@ public final class e {
    for (DataBlock dataBlock : result) {
      totalBytes += dataBlock.numDataCodewords;
    }
-   byte[] resultBytesV2 = new byte[totalBytes];
-   int resultOffsetV2 = 0;
+   byte[] dataBytes = new byte[totalBytes];
+   int dataOffset = 0;
    for (DataBlock dataBlock : result) {
      byte[] codewordBytes = dataBlock.codewords;
      int numDataCodewords = dataBlock.numDataCodewords;
@@ -199,11 +199,11 @@ public final class e {
      correctBlock(codewordBytes, numDataCodewords);
      for (int i = 0; i < numDataCodewords; i++) {
        // De-interlace data blocks.
-       resultBytesV2[resultOffsetV2++] = codewordBytes[i];
+       dataBytes[dataOffset++] = codewordBytes[i];
      }
    }
 
-   return DecodedBitStreamParser.decode(resultBytesV2, version, ecLevel, hints);
+   return DecodedBitStreamParser.decode(dataBytes, version, ecLevel, hints);
     
   }
 
