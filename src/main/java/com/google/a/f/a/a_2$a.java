@@ -26,8 +26,6 @@ final class a_2$a implements Serializable, Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        r resultA = (r) a;
-        r resultB = (r) b;
-        return a(resultA, resultB);
+        return a((r) a, (r) b);
     }
 }
