@@ -22,14 +22,14 @@ import java.util.Map;
  * onErrorResponse.
  */
 public abstract class AbstractHttpPresenter implements IAnalysisJson, IUIDataListener {
-    protected ActivityHttpHelper mA;
+    protected ActivityHttpHelper mHttpHelper;
 
     protected abstract void onErrorResponse(String errorMsg);
 
     protected AbstractHttpPresenter() {
         super();
         // The presenter itself is passed for both roles the helper takes.
-        mA = new ActivityHttpHelper(this, this);
+        mHttpHelper = new ActivityHttpHelper(this, this);
     }
 
     /**
@@ -40,7 +40,7 @@ public abstract class AbstractHttpPresenter implements IAnalysisJson, IUIDataLis
         VariableAndConstantsManager manager = VariableAndConstantsManager.getInstance();
         params.put("AppVersion", manager.getBaseRequestParams(context).AppVersion);
         params.put("PackageName", context.getPackageName());
-        mA.sendPostRequest(context, getClass().getCanonicalName(), manager.getUrl(method), params, this);
+        mHttpHelper.sendPostRequest(context, getClass().getCanonicalName(), manager.getUrl(method), params, this);
     }
 
     @Override

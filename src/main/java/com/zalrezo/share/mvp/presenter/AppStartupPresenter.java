@@ -37,8 +37,8 @@ public class AppStartupPresenter extends AbstractHttpPresenter {
     }
 
     public void onCancel() {
-        if (mA != null) {
-            mA.stopRequest(getClass().getCanonicalName());
+        if (mHttpHelper != null) {
+            mHttpHelper.stopRequest(getClass().getCanonicalName());
         }
     }
 

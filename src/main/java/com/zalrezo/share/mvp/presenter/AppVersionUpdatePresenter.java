@@ -31,7 +31,7 @@ public class AppVersionUpdatePresenter extends AbstractHttpPresenter {
     }
 
     public void onCancel() {
-        mA.stopRequest(getClass().getCanonicalName());
+        mHttpHelper.stopRequest(getClass().getCanonicalName());
     }
 
     @Override

@@ -26,7 +26,7 @@ public class TemplateVerifyPresenter extends AbstractHttpPresenter {
     }
 
     public void onCancel() {
-        mA.stopRequest(getClass().getCanonicalName());
+        mHttpHelper.stopRequest(getClass().getCanonicalName());
     }
 
     @Override
