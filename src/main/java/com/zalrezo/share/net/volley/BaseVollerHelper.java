@@ -13,24 +13,24 @@ import java.util.Map;
  */
 public abstract class BaseVollerHelper implements Response.Listener<Object>, Response.ErrorListener {
 
-    public void sendGetRequest(Context context, Object model, String url,
+    public void sendGetRequest(Context context, Object tag, String url,
                                IAnalysisJson analysisJson) {
         // A request is built and queued in one step; call getRequestForGet alone to build one
         // without sending it.
         VollerRequest request = getRequestForGet(url, analysisJson);
-        VollerHttpManager.getInstance().addRequest(context, model, request);
+        VollerHttpManager.getInstance().addRequest(context, tag, request);
     }
 
-    public VollerRequest getRequestForGet(String reaUrl, IAnalysisJson analysisJson) {
-        VollerRequest request = new VollerRequest(reaUrl, this, this, analysisJson);
+    public VollerRequest getRequestForGet(String url, IAnalysisJson analysisJson) {
+        VollerRequest request = new VollerRequest(url, this, this, analysisJson);
         return request;
     }
 
-    public void sendPostRequest(Context context, Object model, String url,
+    public void sendPostRequest(Context context, Object tag, String url,
                                 Map<String, String> map, IAnalysisJson analysisJson) {
         // The map supplies the POST form fields; VollerRequest hands it back from getParams.
         VollerRequest request = getRequestForGPost(url, map, analysisJson);
-        VollerHttpManager.getInstance().addRequest(context, model, request);
+        VollerHttpManager.getInstance().addRequest(context, tag, request);
     }
 
     public VollerRequest getRequestForGPost(String url,
