@@ -17,26 +17,22 @@ public abstract class BaseVollerHelper implements Response.Listener<Object>, Res
                                IAnalysisJson analysisJson) {
         // A request is built and queued in one step; call getRequestForGet alone to build one
         // without sending it.
-        VollerRequest request = getRequestForGet(url, analysisJson);
-        VollerHttpManager.getInstance().addRequest(context, tag, request);
+        VollerHttpManager.getInstance().addRequest(context, tag, getRequestForGet(url, analysisJson));
     }
 
     public VollerRequest getRequestForGet(String url, IAnalysisJson analysisJson) {
-        VollerRequest request = new VollerRequest(url, this, this, analysisJson);
-        return request;
+        return new VollerRequest(url, this, this, analysisJson);
     }
 
     public void sendPostRequest(Context context, Object tag, String url,
                                 Map<String, String> map, IAnalysisJson analysisJson) {
         // The map supplies the POST form fields; VollerRequest hands it back from getParams.
-        VollerRequest request = getRequestForGPost(url, map, analysisJson);
-        VollerHttpManager.getInstance().addRequest(context, tag, request);
+        VollerHttpManager.getInstance().addRequest(context, tag, getRequestForGPost(url, map, analysisJson));
     }
 
     public VollerRequest getRequestForGPost(String url,
                                             Map<String, String> map, IAnalysisJson analysisJson) {
-        VollerRequest request = new VollerRequest(url, map, this, this, analysisJson);
-        return request;
+        return new VollerRequest(url, map, this, this, analysisJson);
     }
 
 }
