@@ -49,7 +49,7 @@ public class LibraryUILoadingDialog extends BaseDialog implements View.OnClickLi
     }
 
     private void initView() {
-        mSlLoadingView = (SlLoadingView) findViewById(R.id.slLoadingView);
+        mSlLoadingView = findViewById(R.id.slLoadingView);
         // Back and outside touches cannot close this dialog, so it must be dismissed in code.
         setCancelable(false);
     }

@@ -46,9 +46,9 @@ public abstract class AbstractHttpPresenter implements IAnalysisJson, IUIDataLis
     @Override
     public Object getData(String json) {
         try {
-            BaseInfo info = (BaseInfo) GsonExUtil.parsData(json, BaseInfo.class);
+            BaseInfo info = GsonExUtil.parsData(json, BaseInfo.class);
             String decoded = SignUtil.decode(info.Data, info.R);
-            SignaClass signa = (SignaClass) GsonExUtil.parsData(decoded, SignaClass.class);
+            SignaClass signa = GsonExUtil.parsData(decoded, SignaClass.class);
             // Unsigned or badly signed content is dropped as null, the same as a parse failure.
             if (signa != null && SignUtil.rsaVerify(signa.SignContent, signa.Signature)) {
                 return signa.SignContent;

@@ -65,7 +65,7 @@ public class AppStartupPresenter extends AbstractHttpPresenter {
                     // Data is read only for a success, so an error reply without Data reports its
                     // Message.
                     JSONObject data = result.getJSONObject("Data");
-                    AppStartupResponse appStartupModel = (AppStartupResponse) GsonExUtil.parsData(data.toString(),AppStartupResponse.class);
+                    AppStartupResponse appStartupModel = GsonExUtil.parsData(data.toString(),AppStartupResponse.class);
                     // A reply with code 200 is accepted only when its ClientTimestamp equals
                     // clientTimestamp; otherwise it is reported as a failure.
                     if (appStartupModel != null && clientTimestamp == appStartupModel.ClientTimestamp) {
