@@ -31,7 +31,7 @@ public class VollerRequest extends Request<Object> {
 		this.map = map;
 		// Zero retries with multiplier 1.0 allows a single attempt, so a slow server fails after
 		// 50 s instead of being asked again. Caching is off, so every call reaches the network.
-		VollerRequest.this.setRetryPolicy(new DefaultRetryPolicy(TIME_OUT, 0, 1.0f));
+		setRetryPolicy(new DefaultRetryPolicy(TIME_OUT, 0, 1.0f));
 		setShouldCache(false);
 	}
 
