@@ -26,9 +26,9 @@ public class LibraryUILoadingDialog extends BaseDialog implements View.OnClickLi
         mContext = context;
         // The window type depends on API level. API 26 and above use TYPE_APPLICATION_OVERLAY,
         // levels 19 to 23 use TYPE_TOAST, and every other level uses TYPE_PHONE.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             getWindow().setType(LayoutParams.TYPE_APPLICATION_OVERLAY);
-        } else if (Build.VERSION.SDK_INT >= 19 && Build.VERSION.SDK_INT < 24) {
+        } else if (Build.VERSION.SDK_INT >= ANDROID_SDK_19 && Build.VERSION.SDK_INT < ANDROID_SDK_24) {
             if (getWindow()!=null){
                 getWindow().setType(LayoutParams.TYPE_TOAST);
             }
