@@ -13,8 +13,8 @@ public final class Builder {
     	return builder.pageSize;
     }
 	
-   public Builder setPageSize(int pagesize){
-    	this.pageSize = pagesize;
+   public Builder setPageSize(int pageSize){
+    	this.pageSize = pageSize;
     	return this;
     }
 	
