@@ -44,13 +44,13 @@ public class DialogManager {
      * @param dialog
      */
     private void setBackgroundShadow(AlertDialog dialog) {
-        Window localWindow = dialog.getWindow();
-        WindowManager.LayoutParams localLayoutParams = localWindow.getAttributes();
+        Window window = dialog.getWindow();
+        WindowManager.LayoutParams lp = window.getAttributes();
         // Dims what is behind to 60%; dimAmount only has an effect together with FLAG_DIM_BEHIND
         // below.
-        localLayoutParams.dimAmount = 0.6f;
-        localWindow.setAttributes(localLayoutParams);
-        localWindow.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        lp.dimAmount = 0.6f;
+        window.setAttributes(lp);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
     }
 
     private void showProgressDialog(Context context, String msg) {
@@ -120,9 +120,9 @@ public class DialogManager {
         // Builds and dims the dialog but does not show it; callers must call show().
         android.app.AlertDialog.Builder dialogBuilder = new android.app.AlertDialog.Builder(context, theme);// 操作对话框
         dialogBuilder.setView(LayoutInflater.from(context).inflate(id, null));// 设置内容
-        AlertDialog dailog = dialogBuilder.create();// 进行设置
+        AlertDialog dialog = dialogBuilder.create();// 进行设置
 
-        setBackgroundShadow(dailog);
-        return dailog;
+        setBackgroundShadow(dialog);
+        return dialog;
     }
 }

@@ -57,11 +57,11 @@ public class TipsDialog extends AlertDialog {
    * @param dialog
    */
   private void setBackgroundShadow(AlertDialog dialog) {
-    Window localWindow = dialog.getWindow();
-    WindowManager.LayoutParams localLayoutParams = localWindow.getAttributes();
-    localLayoutParams.dimAmount = 0.6f;
-    localWindow.setAttributes(localLayoutParams);
-    localWindow.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+    Window window = dialog.getWindow();
+    WindowManager.LayoutParams lp = window.getAttributes();
+    lp.dimAmount = 0.6f;
+    window.setAttributes(lp);
+    window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
   }
 
   @Override

@@ -127,8 +127,8 @@ public class AdApkDownloadPresenter implements IDownloadView<BaseDownloadInfo> {
     }
 
     @Override
-    public void setDownloadInfo(BaseDownloadInfo mInfo_) {
-        mInfo = mInfo_;
+    public void setDownloadInfo(BaseDownloadInfo info) {
+        mInfo = info;
         mAdApkDownloadHelper.setDownloadInfo(mInfo);
         mDownloadDisplayHelper.setDownloadInfo(mInfo);
         mInfo.display(mDownloadDisplayHelper);
@@ -136,9 +136,9 @@ public class AdApkDownloadPresenter implements IDownloadView<BaseDownloadInfo> {
 
 
     public void setInfo(String downloadUrl) {
-        BaseDownloadInfo mInfo_ = BaseDownloadOperate.getDownloadInfo(AppContext.getAppContext(), downloadUrl);
-        if (mInfo_ != null)
-            mInfo = mInfo_;
+        BaseDownloadInfo info = BaseDownloadOperate.getDownloadInfo(AppContext.getAppContext(), downloadUrl);
+        if (info != null)
+            mInfo = info;
         else {
             mInfo = createRootDownloadInfo(downloadUrl);
         }

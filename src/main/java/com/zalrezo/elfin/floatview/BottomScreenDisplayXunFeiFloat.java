@@ -119,8 +119,8 @@ public class BottomScreenDisplayXunFeiFloat extends RelativeLayout {
             // Counts ticks separately from the seconds argument. On the 11th tick (11 > 10) the
             // display ends even if the timer itself has not finished.
             counter++;
-            String test = String.format(AppContext.getInstance().getString(R.string.ad_delete_btn), seconds);
-            SpannableString s = new SpannableString(test);
+            String text = String.format(AppContext.getInstance().getString(R.string.ad_delete_btn), seconds);
+            SpannableString s = new SpannableString(text);
             // Colours the first four characters ("点击关闭".length() is 4) orange and the character at
             // index 5 grey. The formatted ad_delete_btn text must be at least 6 characters long,
             // or setSpan throws IndexOutOfBoundsException.

@@ -50,10 +50,10 @@ class EdgeCountDownTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long l) {
-        // Acts only while 2000 < l <= 3000, about three seconds before the finish. An interval
+    public void onTick(long millisUntilFinished) {
+        // Acts only while 2000 < millisUntilFinished <= 3000, about three seconds before the finish. An interval
         // longer than one second can step over this window.
-        if ((l <= 3000) && (l > 2000)) {
+        if ((millisUntilFinished <= 3000) && (millisUntilFinished > 2000)) {
             ElfinFloatView.getEdgeImage(floatView).setAlpha((float) 0.5);
             floatView.changeToolBarState(false);//恢复原状
         }

@@ -11,8 +11,8 @@ import java.lang.ref.WeakReference;
 class ElfinFloatViewHandler extends Handler {
     private WeakReference<ElfinFloatView> weakReference;
 
-    ElfinFloatViewHandler(ElfinFloatView weakReference) {
-        this.weakReference = new WeakReference<>(weakReference);
+    ElfinFloatViewHandler(ElfinFloatView floatView) {
+        this.weakReference = new WeakReference<>(floatView);
     }
 
     @Override

@@ -60,11 +60,11 @@ public class UpdateVersionPresenter implements BasePresenter {
         XUtilsHttpClient.getInstence(mContext).send(HttpRequest.HttpMethod.GET, URLConstant.UPDATE_URL,
                 requestParams, new RequestCallBack<String>() {
                     @Override
-                    public void onFailure(HttpException e, String s) {
+                    public void onFailure(HttpException e, String msg) {
 
                         // The view gets the callback's text directly followed by the exception
                         // message, with no separator between them.
-                        updateVersionView.onUpdateFailure(s + e.getMessage());
+                        updateVersionView.onUpdateFailure(msg + e.getMessage());
 
                     }
 

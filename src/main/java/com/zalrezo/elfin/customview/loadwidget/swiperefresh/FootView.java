@@ -13,13 +13,13 @@ import com.ykbx.wuyou.R;
 
 public class FootView extends BaseFootView {
 
-    public FootView(Context paramContext) {
-        super(paramContext);
+    public FootView(Context context) {
+        super(context);
         init();
     }
 
-    public FootView(Context paramContext, AttributeSet attrs) {
-        super(paramContext, attrs);
+    public FootView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         init();
     }
 
@@ -46,7 +46,7 @@ public class FootView extends BaseFootView {
     /**
      * Empty hook that onLoadEmpty calls; subclasses can override it to show their own view.
      */
-    protected void dispathShowView(View paramView) {
+    protected void dispathShowView(View view) {
     }
 
     public View getLayout() {
@@ -91,10 +91,10 @@ public class FootView extends BaseFootView {
      */
     private View.OnClickListener mClickListener = new View.OnClickListener() {
         @Override
-        public void onClick(View paramAnonymousView) {
+        public void onClick(View v) {
             // Retries only when a callback is registered. The text switches to loading before the
             // next page is requested.
-            if ((paramAnonymousView.getId() == mLoadEmptyTv.getId()) && (mCallBack != null)) {
+            if ((v.getId() == mLoadEmptyTv.getId()) && (mCallBack != null)) {
                 mLoadEmptyTv.setText("加载中...");
                 mCallBack.loadNextPage();
             }
