@@ -24,9 +24,9 @@ public class IntentUtils {
      *
      * @param context
      * @param webUrl
-     * @param Title
+     * @param title
      */
-    public static void toCallWebGamesActivity(Context context, String webUrl, String Title) {
+    public static void toCallWebGamesActivity(Context context, String webUrl, String title) {
         // FLAG_ACTIVITY_NEW_TASK lets this start from a non-Activity context, such as an
         // Application or Service.
         Intent intent = new Intent(context, RecommendGamesActivity.class);
@@ -34,7 +34,7 @@ public class IntentUtils {
         // The extras are keyed by the target class's canonical name (url) and simple name (title).
         // The receiving activity must read them with the same keys.
         intent.putExtra(RecommendGamesActivity.class.getCanonicalName(), webUrl);
-        intent.putExtra(RecommendGamesActivity.class.getSimpleName(), Title);
+        intent.putExtra(RecommendGamesActivity.class.getSimpleName(), title);
         context.startActivity(intent);
     }
 
@@ -118,13 +118,13 @@ public class IntentUtils {
      * 不正常游戏
      *
      * @param context
-     * @param listStr
+     * @param title
      */
-    public static void toCallAbGames(Context context, String listStr) {
+    public static void toCallAbGames(Context context, String title) {
         // Without FLAG_ACTIVITY_NEW_TASK, this and the methods below must be called with an
         // Activity context.
         Intent intent = new Intent(context, AbnormalGamesActivity.class);
-        intent.putExtra(AbnormalGamesActivity.class.getCanonicalName(), listStr);
+        intent.putExtra(AbnormalGamesActivity.class.getCanonicalName(), title);
         context.startActivity(intent);
     }
 
@@ -132,15 +132,15 @@ public class IntentUtils {
      * 打开不正常游戏详情
      *
      * @param context
-     * @param listStr
-     * @param loseTime
+     * @param gameId
+     * @param gameName
      */
-    public static void toAbGamesDetailsActivity(Context context, String listStr,String loseTime) {
+    public static void toAbGamesDetailsActivity(Context context, String gameId,String gameName) {
         Intent intent = new Intent(context, AbGamesDetailsActivity.class);
         // The keys come from RecommendGameDesInfo, not from the target activity.
         // AbGamesDetailsActivity must read them with these same names.
-        intent.putExtra(RecommendGameDesInfo.class.getCanonicalName(), listStr);
-        intent.putExtra(RecommendGameDesInfo.class.getSimpleName(), loseTime);
+        intent.putExtra(RecommendGameDesInfo.class.getCanonicalName(), gameId);
+        intent.putExtra(RecommendGameDesInfo.class.getSimpleName(), gameName);
         context.startActivity(intent);
     }
 

@@ -17,14 +17,14 @@ public class RootSetRequestManager implements BaseManager {
     }
 
     /**
-     * url is the method path appended to MyBuildConfig.AUTHORITY. tag groups the request for
-     * cancelling.
+     * methodPath is the method path appended to MyBuildConfig.AUTHORITY. tag groups the request
+     * for cancelling.
      */
-    public void isRootRequired(String url, Context context, String tag) {
-        String url1 = MyBuildConfig
-                .getBuilder(MyBuildConfig.AUTHORITY, url).build().toString();
-        Logger.e("url:"+url1);
-        VolleyManager.requestStringGet(url1, tag,
+    public void isRootRequired(String methodPath, Context context, String tag) {
+        String url = MyBuildConfig
+                .getBuilder(MyBuildConfig.AUTHORITY, methodPath).build().toString();
+        Logger.e("url:"+url);
+        VolleyManager.requestStringGet(url, tag,
                 new VolleyRequestManager(context) {
                     @Override
                     public void onRequestErrorRes(String msg) {
