@@ -51,10 +51,10 @@ class EdgeCountDownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        // Acts only while 2000 < millisUntilFinished <= 3000, about three seconds before the finish. An interval
-        // longer than one second can step over this window.
+        // Acts only while 2000 < millisUntilFinished <= 3000, about three seconds before the
+        // finish. An interval longer than one second can step over this window.
         if ((millisUntilFinished <= 3000) && (millisUntilFinished > 2000)) {
-            ElfinFloatView.getEdgeImage(floatView).setAlpha((float) 0.5);
+            ElfinFloatView.getEdgeImage(floatView).setAlpha(0.5f);
             floatView.changeToolBarState(false);//恢复原状
         }
     }

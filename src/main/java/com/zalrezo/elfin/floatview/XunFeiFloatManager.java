@@ -1,8 +1,10 @@
 package com.zalrezo.elfin.floatview;
 
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.os.Build;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.WindowManager;
 
 import com.zalrezo.elfin.AppContext;
@@ -66,22 +68,20 @@ public class XunFeiFloatManager {
     }
 
     private void initFloat() {
-        // "window" is Context.WINDOW_SERVICE; format 1 is PixelFormat.RGBA_8888.
-        this.wm = (WindowManager) this.context.getSystemService("window");
+        this.wm = (WindowManager) this.context.getSystemService(Context.WINDOW_SERVICE);
         this.params = new WindowManager.LayoutParams();
-        this.params.format = 1;
-        // Overlay type by SDK: 2038 (TYPE_APPLICATION_OVERLAY) from API 26, where the older types
-        // are refused; 2005 (TYPE_TOAST) on 19 to 23; 2002 (TYPE_PHONE) otherwise.
-        if (Build.VERSION.SDK_INT >= 26) {
-            this.params.type = 2038;
-        } else if (Build.VERSION.SDK_INT < 19 || Build.VERSION.SDK_INT >= 24) {
-            this.params.type = 2002;
+        this.params.format = PixelFormat.RGBA_8888;
+        // Overlay type by SDK: TYPE_APPLICATION_OVERLAY from O, where the older types are refused;
+        // TYPE_TOAST from KitKat up to N; TYPE_PHONE otherwise.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            this.params.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT || Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            this.params.type = WindowManager.LayoutParams.TYPE_PHONE;
         } else {
-            this.params.type = 2005;
+            this.params.type = WindowManager.LayoutParams.TYPE_TOAST;
         }
-        // 40 = FLAG_NOT_FOCUSABLE (8) | FLAG_NOT_TOUCH_MODAL (32). The overlay takes no key focus,
-        // and touches outside it reach the windows below.
-        this.params.flags = 40;
+        // The overlay takes no key focus, and touches outside it reach the windows below.
+        this.params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
     }
 
 
@@ -92,10 +92,9 @@ public class XunFeiFloatManager {
     public void addBigFloat() {
         this.isAddBig = true;
         this.params.width = getScreenWidth();
-        // -2 is WRAP_CONTENT. Gravity 83 = BOTTOM (80) | LEFT (3), so x = y = 0 pins the view to
-        // the bottom-left corner.
-        this.params.height = -2;
-        this.params.gravity = 83;
+        // x = y = 0 pins the view to the bottom-left corner.
+        this.params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        this.params.gravity = Gravity.BOTTOM | Gravity.LEFT;
         this.params.x = 0;
         this.params.y = 0;
         this.wm.addView(mFloatDisplayXunFei, this.params);
