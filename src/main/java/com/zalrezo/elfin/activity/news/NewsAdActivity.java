@@ -1,5 +1,5 @@
 /*
- * The splash screen, the app's launcher (it was split in ten pieces; their descriptions follow).
+ * The splash screen, the app's launcher.
  *
  * Shows a native ad from the iFlytek voiceads library and reacts when the user clicks it. The
  * constructor fills a ten-slot string table by calling decoder helpers. Each helper gets a short
@@ -350,7 +350,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     private AdLoadTask adLoadTask;
 
     /**
-     * In the shown code, only the default branch of updatePendingCount writes this field.
+     * Only the default branch of updatePendingCount writes this field.
      */
     int pendingCount;
     /**
