@@ -374,21 +374,21 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         mHandler = new AdContainerView(this);
         // These boxed values are index seeds; each is XORed with a mask further down to give a
         // slot number, so the write order does not follow the slot order.
-        Object[] aobj = new Object[10];
-        aobj[0] = Integer.valueOf(847432);
-        aobj[9] = Integer.valueOf(1908972);
-        aobj[7] = Integer.valueOf(4302579);
-        aobj[2] = Integer.valueOf(4562701);
-        aobj[6] = Integer.valueOf(9446719);
-        aobj[4] = Integer.valueOf(5816722);
-        aobj[1] = Integer.valueOf(9457806);
-        aobj[5] = Integer.valueOf(6954912);
-        aobj[8] = Integer.valueOf(9040383);
-        aobj[3] = Integer.valueOf(1093105);
-        int index = (Integer) aobj[0];
+        Object[] slotSeeds = new Object[10];
+        slotSeeds[0] = Integer.valueOf(847432);
+        slotSeeds[9] = Integer.valueOf(1908972);
+        slotSeeds[7] = Integer.valueOf(4302579);
+        slotSeeds[2] = Integer.valueOf(4562701);
+        slotSeeds[6] = Integer.valueOf(9446719);
+        slotSeeds[4] = Integer.valueOf(5816722);
+        slotSeeds[1] = Integer.valueOf(9457806);
+        slotSeeds[5] = Integer.valueOf(6954912);
+        slotSeeds[8] = Integer.valueOf(9040383);
+        slotSeeds[3] = Integer.valueOf(1093105);
+        int index = (Integer) slotSeeds[0];
         // The form a & ~m | ~a & m equals a XOR m; here 847432 ^ 0xcee42 gives 10, which becomes
         // the array length.
-        String[] ss = new String[index & ~0xcee42 | ~index & 0xcee42];
+        String[] slots = new String[index & ~0xcee42 | ~index & 0xcee42];
         short[] table;
         int first;
         int second;
@@ -402,7 +402,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         second = countAds(StringDecoder.getStatusText());
         third = countAds(_u6dfu6e7u6e3u6e0u6e3._۟ۥۢۢ());
         // Slot 0 uses a literal index; every later slot index comes from an XORed seed.
-        ss[0] = decodeText(table, ~second & 0x1aaf0e | ~0x1aaf0e & second, ~third & 0x1ac607 | ~0x1ac607 & third,
+        slots[0] = decodeText(table, ~second & 0x1aaf0e | ~0x1aaf0e & second, ~third & 0x1ac607 | ~0x1ac607 & third,
                 ~first & 0xdee9 | ~0xdee9 & first);
 
         table = getShortTable();
@@ -411,9 +411,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         third = countAds(_u6e3u6e1u6e7u6e6._ۣ۟ۢۢۧ());
         String text = decodeLitepalText(table, ~second & 0x1aabab | ~0x1aabab & second, ~third & 0x1aa728 | ~0x1aa728 & third,
                 ~first & 0x1ab3c9 | ~0x1ab3c9 & first);
-        index = (Integer) aobj[9];
+        index = (Integer) slotSeeds[9];
         // 1908972 ^ 0x1d20ed gives 1, so this fills slot 1.
-        ss[index & ~0x1d20ed | ~index & 0x1d20ed] = text;
+        slots[index & ~0x1d20ed | ~index & 0x1d20ed] = text;
 
         table = getShortTable();
         first = countAds(_u6dfu6dfu6e8u6e5u6e7._۟ۦۣۢۡ());
@@ -421,9 +421,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         third = countAds(_u6dfu6e1u6e1u6e0u6e3._۟ۢۥ۟ۧ());
         text = decodeMailText(table, ~second & 0x1aaebc | ~0x1aaebc & second, ~third & 0x1ac964 | ~0x1ac964 & third,
                 ~first & 0x1ab19d | ~0x1ab19d & first);
-        index = (Integer) aobj[7];
+        index = (Integer) slotSeeds[7];
         // 4302579 ^ 0x41a6f1 gives 2, so this fills slot 2.
-        ss[index & ~0x41a6f1 | ~index & 0x41a6f1] = text;
+        slots[index & ~0x41a6f1 | ~index & 0x41a6f1] = text;
 
         table = getShortTable();
         first = countAds(ServiceHelper.lookup10());
@@ -431,9 +431,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         third = countAds(ConfigStringHelper.getMediaText());
         text = decodeProtobufText(table, ~second & 0x1ab6fd | ~0x1ab6fd & second, ~third & 0x1aa702 | ~0x1aa702 & third,
                 ~first & 0x1acfa0 | ~0x1acfa0 & first);
-        index = (Integer) aobj[2];
+        index = (Integer) slotSeeds[2];
         // 4562701 ^ 0x459f0e gives 3, so this fills slot 3.
-        ss[index & ~0x459f0e | ~index & 0x459f0e] = text;
+        slots[index & ~0x459f0e | ~index & 0x459f0e] = text;
 
         table = getShortTable();
         first = countAds(_u6e0u6e4u6dfu6e4._۟ۢۤ۠());
@@ -441,9 +441,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         third = countAds(_u6dfu6e2u6e0u6e2u6e8._ۧۨۧۥ());
         text = shortsToText3(table, ~second & 0x1ac870 | ~0x1ac870 & second, ~third & 0x1abe87 | ~0x1abe87 & third,
                 ~first & 0x1ab12b | ~0x1ab12b & first);
-        index = (Integer) aobj[6];
+        index = (Integer) slotSeeds[6];
         // 9446719 ^ 0x90253b gives 4, so this fills slot 4.
-        ss[index & ~0x90253b | ~index & 0x90253b] = text;
+        slots[index & ~0x90253b | ~index & 0x90253b] = text;
 
         table = getShortTable();
         first = countAds(_u6e3u6e1u6e7u6e6._ۣ۟ۢۢۧ());
@@ -451,9 +451,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         third = countAds(_u6dfu6e7u6e1u6e6u6df._ۣ۟۟۠ۢ());
         text = decodeIpcString(table, ~second & 0x1aba06 | ~0x1aba06 & second, ~third & 0x1ac209 | ~0x1ac209 & third,
                 ~first & 0x1aa3c3 | ~0x1aa3c3 & first);
-        index = (Integer) aobj[4];
+        index = (Integer) slotSeeds[4];
         // 5816722 ^ 0x58c197 gives 5, so this fills slot 5.
-        ss[index & ~0x58c197 | ~index & 0x58c197] = text;
+        slots[index & ~0x58c197 | ~index & 0x58c197] = text;
 
         table = getShortTable();
         first = countAds(u6e6u6e1u6e1u6e2._ۧۦۢۨ());
@@ -461,9 +461,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         third = countAds(_u6e0u6e1u6e4u6df._ۢ۟ۥۤ());
         text = decodeSegment(table, ~second & 0x1ac928 | ~0x1ac928 & second, ~third & 0x1aaba6 | ~0x1aaba6 & third,
                 ~first & 0x1ac1e0 | ~0x1ac1e0 & first);
-        index = (Integer) aobj[1];
+        index = (Integer) slotSeeds[1];
         // 9457806 ^ 0x905088 gives 6, so this fills slot 6.
-        ss[index & ~0x905088 | ~index & 0x905088] = text;
+        slots[index & ~0x905088 | ~index & 0x905088] = text;
 
         table = getShortTable();
         first = countAds(StringDecoder.getTitleText());
@@ -471,9 +471,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         third = countAds(SystemServiceHelper.getTag());
         text = decodeExportText(table, ~second & 0x1abf90 | ~0x1abf90 & second, ~third & 0x1ac187 | ~0x1ac187 & third,
                 ~first & 0x1aacb7 | ~0x1aacb7 & first);
-        index = (Integer) aobj[5];
+        index = (Integer) slotSeeds[5];
         // 6954912 ^ 0x6a1fa7 gives 7, so this fills slot 7.
-        ss[index & ~0x6a1fa7 | ~index & 0x6a1fa7] = text;
+        slots[index & ~0x6a1fa7 | ~index & 0x6a1fa7] = text;
 
         table = getShortTable();
         first = countAds(AppConstants.lookup24());
@@ -481,9 +481,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         third = countAds(_u6dfu6e4u6e3u6e8u6e1._۠ۦ۠ۧ());
         text = decodeViaShareUtil(table, ~second & 0x1ac332 | ~0x1ac332 & second, ~third & 0x1abe45 | ~0x1abe45 & third,
                 ~first & 0x1acffd | ~0x1acffd & first);
-        index = (Integer) aobj[8];
+        index = (Integer) slotSeeds[8];
         // 9040383 ^ 0x89f1f7 gives 8, so this fills slot 8.
-        ss[index & ~0x89f1f7 | ~index & 0x89f1f7] = text;
+        slots[index & ~0x89f1f7 | ~index & 0x89f1f7] = text;
 
         table = getShortTable();
         first = countAds(TemplateDialogHelper.lookup27());
@@ -491,13 +491,13 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         third = countAds(u6e5u6e8u6e5u6e2._ۣۢۡ۟());
         text = decodeBytesToText(table, ~second & 0x1aaff0 | ~0x1aaff0 & second, ~third & 0xdc9b | ~0xdc9b & third,
                 ~first & 0xd8ff | ~0xd8ff & first);
-        index = (Integer) aobj[3];
+        index = (Integer) slotSeeds[3];
         // 1093105 ^ 0x10adf8 gives 9, which completes slots 0 to 9 with no gap and no overwrite.
-        ss[index & ~0x10adf8 | ~index & 0x10adf8] = text;
+        slots[index & ~0x10adf8 | ~index & 0x10adf8] = text;
 
         // Assigned only after all ten decodes return; if any decoder throws, construction fails
         // and the field is never set.
-        this.strings = ss;
+        this.strings = slots;
         // Both callbacks refer to the outer activity. A failure passes control to the handler, and
         // a success stores the ad before its image URL is read back.
         this.adListener = new IFLYADListener() {
@@ -543,8 +543,8 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                     {
                         // Double.valueOf throws NumberFormatException if the returned text does
                         // not parse, and that exception aborts construction.
-                        Double dx = Double.valueOf(_u6e8u6e5u6e1u6e8._۟ۦۦۧۤ("CuiVRHKAwDVZvhnzMPs"));
-                        System.out.println(dx);
+                        Double value = Double.valueOf(_u6e8u6e5u6e1u6e8._۟ۦۦۧۤ("CuiVRHKAwDVZvhnzMPs"));
+                        System.out.println(value);
                     }
                 // Reached directly and also by fall-through from case 204, so the loop always ends
                 // here or at the break path.
@@ -563,7 +563,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
      * returns 3 does it also schedule afterAdClickDelay on the handler.
      */
     private void clickXunFeiAd(View view) {
-        Long l = new Long(3074284L);
+        Long boxedDelay = new Long(3074284L);
         clicked = true;
         clickNativeAd(getNativeAd(this), view);
         if (getLoadProgress(this) == 3) {
@@ -574,10 +574,10 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                     afterAdClickDelay(NewsAdActivity.this);
                 }
             };
-            // Unboxes l through a one-element array; the delay passed below is 3074284 ^ 0x2EE9c0,
-            // which is 300.
-            long l2 = (Long) (new Object[]{l})[0];
-            postDelayed(adContainerView, runnable, l2 & (0xffffffffffffffffL ^ 0x2EE9c0L) | ~l2 & 0x2EE9c0L);
+            // Unboxes boxedDelay through a one-element array; the delay passed below is
+            // 3074284 ^ 0x2EE9c0, which is 300.
+            long maskedDelay = (Long) (new Object[]{boxedDelay})[0];
+            postDelayed(adContainerView, runnable, maskedDelay & (0xffffffffffffffffL ^ 0x2EE9c0L) | ~maskedDelay & 0x2EE9c0L);
         }
     }
 
@@ -856,28 +856,28 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * The same deviceWindowHeight that picks the dialog text is passed on to DialogClickListener,
+     * The same code that picks the dialog text is passed on to DialogClickListener,
      * which is attached to the view found at the second masked id.
      */
-    private void showUpdateDialog(int deviceWindowHeight, String url) {
+    private void showUpdateDialog(int code, String message) {
         final AlertDialog dialog = _u6dfu6e0u6e0u6e1u6e6._ۣ۟۠۟ۨ(_u6dfu6e2u6e2u6e2u6e5._۟۠۠ۦۤ(), this, 0x7f040059, 0x7f0b0133);
         _u6e4u6e2u6e4u6e0._۟ۦۡ۠ۡ(dialog, false);
         _u6dfu6e1u6e8u6e5u6e1._ۣ۟۟ۨۤ(dialog);
         // view and string resource ids are unmasked at runtime
         int mask = countAds(_u6dfu6dfu6e8u6e5u6e7._۠ۧۨۡ());
         int mask1 = countAds(_u6e2u6e7u6e0u6df._ۢۨۨ۠());
-        TextView versionView = (TextView) ViewFinder.findViewById(dialog, 0x7f101056 ^ mask ^ mask1);
-        // Only a height of exactly 0 selects the resource text; any other value, negatives
-        // included, shows url directly.
-        if (deviceWindowHeight == 0) {
+        TextView messageView = (TextView) ViewFinder.findViewById(dialog, 0x7f101056 ^ mask ^ mask1);
+        // Only a code of exactly 0 selects the resource text; any other value, negatives
+        // included, shows message directly.
+        if (code == 0) {
             int mask2 = countAds(_u6dfu6dfu6e8u6e5u6e7._ۣ۟ۢۨۢ());
-            _u6dfu6dfu6e5u6e7u6e8._ۣۢۥۡ(versionView, FileUtils2.getString(this, 0x7f13b30a ^ mask2));
+            _u6dfu6dfu6e5u6e7u6e8._ۣۢۥۡ(messageView, FileUtils2.getString(this, 0x7f13b30a ^ mask2));
         } else {
-            _u6dfu6dfu6e5u6e7u6e8._ۣۢۥۡ(versionView, url);
+            _u6dfu6dfu6e5u6e7u6e8._ۣۢۥۡ(messageView, message);
         }
         int mask3 = countAds(_u6e4u6e5u6e7u6e7._ۨۥ۠ۧ());
         int mask4 = countAds(UipUtils.getMask());
-        ViewResourceUtil.setClickListenerIfEnabled((TextView) ViewFinder.findViewById(dialog, 0x7f101b89 ^ mask3 ^ mask4), new DialogClickListener(this, dialog, deviceWindowHeight));
+        ViewResourceUtil.setClickListenerIfEnabled((TextView) ViewFinder.findViewById(dialog, 0x7f101b89 ^ mask3 ^ mask4), new DialogClickListener(this, dialog, code));
     }
 
     /**
@@ -2818,20 +2818,20 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     @Override
     public void startupSuc(AppStartupResponse data) {
 
-        final AuthorRelatedInfo artInfo = ResponseAccessor.getAuthorInfo(data);
+        final AuthorRelatedInfo authorInfo = ResponseAccessor.getAuthorInfo(data);
 
         // A nonzero ad type copies settings and then branches. An ad type of 0 skips all copying
         // and goes straight to applyAdResult with 0.
-        if (ActivityUtils.getServicePackStatus(artInfo) != 0) {
-            _u6e2u6e4u6e6u6e4._ۣ۟ۡۢ().isFreeAd = _u6dfu6e7u6e3u6e0u6e3._ۣۡۨۨ(artInfo);
+        if (ActivityUtils.getServicePackStatus(authorInfo) != 0) {
+            _u6e2u6e4u6e6u6e4._ۣ۟ۡۢ().isFreeAd = _u6dfu6e7u6e3u6e0u6e3._ۣۡۨۨ(authorInfo);
 
-            _u6e2u6e4u6e6u6e4._ۣ۟ۡۢ().engineToken = _u6e1u6e6u6e5u6e2._۟ۢۡ۟ۧ(artInfo);
+            _u6e2u6e4u6e6u6e4._ۣ۟ۡۢ().engineToken = _u6e1u6e6u6e5u6e2._۟ۢۡ۟ۧ(authorInfo);
 
             AppRelatedInfo appRelatedInfo = _u6dfu6e6u6e1u6dfu6e4._ۨۡۢۥ(data);
             _u6e2u6e4u6e6u6e4._ۣ۟ۡۢ().dailyTryTimes = _u6dfu6e1u6dfu6e4u6e1._ۤۥ۟ۨ(appRelatedInfo);
             _u6e2u6e4u6e6u6e4._ۣ۟ۡۢ().feedbackTips = _u6dfu6e1u6e2u6e8u6e7._۟ۦۥ۠۟(appRelatedInfo);
             _u6e2u6e4u6e6u6e4._ۣ۟ۡۢ().onceTryMinute = u6e5u6e8u6e5u6e2._ۢۦ۟۟(appRelatedInfo);
-            // Receives the object only after its five fields have been assigned from artInfo and
+            // Receives the object only after its five fields have been assigned from authorInfo and
             // appRelatedInfo.
             _u6e7u6e0u6e2u6e0._ۧۦۢۢ(_u6e2u6e4u6e6u6e4._ۣ۟ۡۢ());
 
@@ -2852,25 +2852,25 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                         _u6dfu6e6u6e7u6e5u6e7._۠ۧۦۥ(appRelatedInfo));
             }
 
-            if (_u6dfu6e2u6e1u6e0u6e3._ۧۢۧۢ(artInfo) != null) {
+            if (_u6dfu6e2u6e1u6e0u6e3._ۧۢۧۢ(authorInfo) != null) {
                 _u6e1u6e7u6dfu6e2._ۣۦۤۥ(_u6dfu6e2u6e2u6e8u6e5._۟ۦۦۤۤ(_u6e2u6e4u6e6u6e4._ۣ۟ۡۢ()),
-                        _u6dfu6e2u6e1u6e0u6e3._ۧۢۧۢ(artInfo));
+                        _u6dfu6e2u6e1u6e0u6e3._ۧۢۧۢ(authorInfo));
             }
 
             // Set before the ad-type branch, so it is true even for a type other than 1 or 2. For
             // example, a type of 3 records completion but neither shows a splash ad nor applies a
             // result.
             isAppInfoStartUpFinish = true;
-            int adType = ActivityUtils.getServicePackStatus(artInfo);
+            int adType = ActivityUtils.getServicePackStatus(authorInfo);
             if (adType == 1) {
                 callLoadAd(this);
             } else if (adType == 2) {
-                applyAdResult(this, ActivityUtils.getServicePackStatus(artInfo), _u6dfu6e0u6e0u6e1u6e6._۟۟ۡۡۦ(artInfo));
+                applyAdResult(this, ActivityUtils.getServicePackStatus(authorInfo), _u6dfu6e0u6e0u6e1u6e6._۟۟ۡۡۦ(authorInfo));
             }
         } else {
             // Setting the flag here keeps it true on the type-0 path as well.
             isAppInfoStartUpFinish = true;
-            applyAdResult(this, ActivityUtils.getServicePackStatus(artInfo), _u6dfu6e0u6e0u6e1u6e6._۟۟ۡۡۦ(artInfo));
+            applyAdResult(this, ActivityUtils.getServicePackStatus(authorInfo), _u6dfu6e0u6e0u6e1u6e6._۟۟ۡۡۦ(authorInfo));
         }
 
         int state = _u6e1u6e6u6e4u6e3.getMagicValue();
