@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 
 /**
- * The "known" button of the splash screen's notice dialog (NewsAdActivity.showUpdateDialog(int,
+ * The "known" button of the splash screen's notice dialog (NewsAdActivity.showNoticeDialog(int,
  * String)). The dialog closes; on code 0 (the start-up reply refuses the app) the app exits, on
  * any other code the screen carries on.
  */

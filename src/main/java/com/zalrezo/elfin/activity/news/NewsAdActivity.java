@@ -365,7 +365,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
      * exactly once: the permissions that the permission check asks for, read back through
      * getAdUrls.
      */
-    private String[] strings;
+    private String[] requiredPermissions;
 
     public NewsAdActivity() {
         super();
@@ -497,7 +497,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
         // Assigned only after all ten decodes return; if any decoder throws, construction fails
         // and the field is never set.
-        this.strings = slots;
+        this.requiredPermissions = slots;
         // Both callbacks refer to the outer activity. A failure passes control to the handler, and
         // a success stores the ad before its image URL is read back.
         this.adListener = new IFLYADListener() {
@@ -796,12 +796,12 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     /**
      * Initialised at construction, so the list starts empty rather than null.
      */
-    private List<ImageView> imageViews = new ArrayList<ImageView>();
+    private List<ImageView> indicatorViews = new ArrayList<ImageView>();
     /**
      * Filled from getNativeActionType of the current ad in showAdContent; it stays 0 when no ad is
      * present.
      */
-    private int skipCount = 0;
+    private int adActionType = 0;
     private AppStartupPresenter startupPresenter;
     private TemplateVerifyPresenter verifyPresenter;
 
@@ -828,9 +828,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                 _u6dfu6dfu6e5u6e7u6e8._ۣۢۥۡ(view, u6e5u6e7u6e5u6e0._ۣۦۧۡ(format, new Object[]{getAdSourceMark(getNativeAd(this))}));
                 _u6e0u6e5u6e0._۟ۥ۠ۥۦ(getTitleView2(this), 0);
             }
-            // The duration is taken only when an ad exists, so skipCount keeps its earlier value
+            // The action type is taken only when an ad exists, so adActionType keeps its earlier value
             // otherwise.
-            skipCount = getNativeActionType(getNativeAd(this));
+            adActionType = getNativeActionType(getNativeAd(this));
         }
         invokeUpdateAdText(this);
         invokeClearImageViews(this);
@@ -859,7 +859,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
      * The same code that picks the dialog text is passed on to DialogClickListener,
      * which is attached to the view found at the second masked id.
      */
-    private void showUpdateDialog(int code, String message) {
+    private void showNoticeDialog(int code, String message) {
         final AlertDialog dialog = _u6dfu6e0u6e0u6e1u6e6._ۣ۟۠۟ۨ(_u6dfu6e2u6e2u6e2u6e5._۟۠۠ۦۤ(), this, 0x7f040059, 0x7f0b0133);
         _u6e4u6e2u6e4u6e0._۟ۦۡ۠ۡ(dialog, false);
         _u6dfu6e1u6e8u6e5u6e1._ۣ۟۟ۨۤ(dialog);
@@ -958,16 +958,16 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
      * The skip view; getTitleView hands it out.
      */
     private TextView skipView;
-    private LinearLayout adLayout;
+    private LinearLayout indicatorLayout;
 
     /**
-     * Holds the drawable of the first indicator once addAdImages has run.
+     * Holds the drawable of the first indicator once addIndicatorDots has run.
      */
-    private GradientDrawable backgroundDrawable;
+    private GradientDrawable firstDotDrawable;
     /**
      * Holds the drawable of the sixth and last indicator, the only dot-colored one kept.
      */
-    private GradientDrawable alternateDrawable;
+    private GradientDrawable lastDotDrawable;
 
     private void initViews() {
         // View ids are masked with runtime keys
@@ -980,7 +980,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         int key1 = countAds(ViewStateCheck.stateKey());
         titleView = (TextView) ElfinLog.findView(this, 0x7f0ac0da & ~key1 | 0x80f53f25 & key1);
         int key2 = countAds(_u6e2u6e8u6e0u6e3._۟۠ۡ۠ۥ());
-        adLayout = (LinearLayout) ElfinLog.findView(this, 0x7f0abea3 & ~key2 | 0x80f5415c & key2);
+        indicatorLayout = (LinearLayout) ElfinLog.findView(this, 0x7f0abea3 & ~key2 | 0x80f5415c & key2);
         int key3 = countAds(ViewResourceUtil.getTitle());
         int skipId = 0x7f101da7 & ~key3 | 0x80efe258 & key3;
         int key4 = countAds(LoadStateHelper.getCode());
@@ -999,7 +999,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
      * Passes the click text view together with this activity, so clicks reach the activity's own
      * listener.
      */
-    private void setupTitle() {
+    private void setSkipClickListener() {
         ViewResourceUtil.setClickListenerIfEnabled(getTitleView(this), this);
 
         int check = _u6dfu6e1u6e2u6e0u6df._۟ۥۥۥۥ();
@@ -1025,7 +1025,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         _u6e0u6dfu6e7u6e3._۟ۦۢ۟۠(obtainHandlerMessage(getHandler(this), 17));
     }
 
-    private void startAdCountdown() {
+    private void openFreePage() {
         boolean passed = _u6e7u6e2u6e5u6e4._ۨ۠ۧ۠(_u6e2u6e4u6e6u6e4._ۣ۟ۡۢ());
         // When the check fails, handleAdState runs and the method returns, so
         // FreeActivityHelper.startFreeActivity is never reached.
@@ -1073,7 +1073,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         startSkipTimer(getPendingTask(this));
     }
 
-    private void addAdImages() {
+    private void addIndicatorDots() {
         float radius = 8.0F;
 
         ViewResourceUtil.removeAllViewsIfPossible(getAdContainer(this));
@@ -1102,7 +1102,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                         ~key1 & 0x1aa909 | ~0x1aa909 & key1)));
                 // Only index 0 is stored here, so this reference points at the first indicator's
                 // drawable.
-                backgroundDrawable = drawable;
+                firstDotDrawable = drawable;
             } else {
                 short[] table = getShortTable();
                 int key1 = countAds(ClientHelper.resolveLabelA());
@@ -1115,7 +1115,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                 // Indices 1 through 4 share the dot color but are not kept in a field; only the
                 // last one is.
                 if (i == 5) {
-                    alternateDrawable = drawable;
+                    lastDotDrawable = drawable;
                 }
             }
 
@@ -1127,7 +1127,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
             _u6dfu6e1u6e2u6dfu6df._ۤۥۦ۠(params, 0, 0, DownloadAbstract.dip2px(this, radius), 0);
             _u6dfu6e1u6e8u6e1u6e6._۟ۢۦۡۧ(getAdContainer(this), imageView, params);
             // Each view is added both to the on-screen container and to the separate list that
-            // addAdImages cleared at the start.
+            // addIndicatorDots cleared at the start.
             _u6dfu6e1u6dfu6e4u6e1._۟ۤۨۦۡ(getAdImages(this), imageView);
         }
 
@@ -1169,7 +1169,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     /**
      * 显示对话框，文字由字符表解码得到
      */
-    private void showUpdateDialog() {
+    private void showPermissionDialog() {
         // The dialog is set up in three steps. Each step fetches the table again and derives a
         // block, an offset and a length by XORing countAds of some value with a fixed constant. The
         // decoded string is then passed to the builder.
@@ -1220,7 +1220,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     /**
      * 检查权限：有未授权的则申请，全部已授权则继续
      */
-    private void loadTemplates() {
+    private void checkPermissions() {
         // 收集未授权的权限
         ArrayList<String> items = new ArrayList<String>();
         // Any permission whose check result differs from PERMISSION_GRANTED, for example
@@ -1296,7 +1296,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
     public static void callLaunch(Object activity) {
         if (_u6e2u6e4u6e6u6e4._ۣۨۤۦ() > 0) {
-            ((NewsAdActivity) activity).startAdCountdown();
+            ((NewsAdActivity) activity).openFreePage();
         }
         if (_u6dfu6e0u6e1u6e8u6df._ۣ۠ۥۣ() <= 0) {
             // Double.valueOf throws NumberFormatException for text that is not a number.
@@ -1340,7 +1340,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
     public static void callStatisticsClick(Object activity) {
         if (_u6dfu6e1u6e2u6e3u6e3._۟۟ۤ۠() < 0) {
-            ((NewsAdActivity) activity).showUpdateDialog();
+            ((NewsAdActivity) activity).showPermissionDialog();
         }
     }
 
@@ -1376,7 +1376,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
     public static GradientDrawable getPrimaryBackground(Object activity) {
         int flag = _u6dfu6e6u6e1u6e2u6e3._ۢۡۢ۠();
-        return flag <= 0 ? ((NewsAdActivity) activity).backgroundDrawable : null;
+        return flag <= 0 ? ((NewsAdActivity) activity).firstDotDrawable : null;
     }
 
     public static String decodeTaskText(Object data, int offset, int length, int key) {
@@ -1411,7 +1411,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     public static List getAdImages(Object activity) {
-        return ((NewsAdActivity) activity).imageViews;
+        return ((NewsAdActivity) activity).indicatorViews;
     }
 
     /**
@@ -1430,7 +1430,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     public static String[] getAdUrls(Object activity) {
-        return ((NewsAdActivity) activity).strings;
+        return ((NewsAdActivity) activity).requiredPermissions;
     }
 
     public static TemplateVerifyPresenter getVerifyPresenter(Object activity) {
@@ -1458,19 +1458,19 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     public static LinearLayout getAdContainer(Object activity) {
-        return ((NewsAdActivity) activity).adLayout;
+        return ((NewsAdActivity) activity).indicatorLayout;
     }
 
     public static void invokeLoadStartup(Object activity) {
-        ((NewsAdActivity) activity).loadTemplates();
+        ((NewsAdActivity) activity).checkPermissions();
     }
 
     public static GradientDrawable getBackgroundDrawable(Object activity) {
-        return ((NewsAdActivity) activity).backgroundDrawable;
+        return ((NewsAdActivity) activity).firstDotDrawable;
     }
 
     public static void invokeUpdateAdText(Object activity) {
-        ((NewsAdActivity) activity).setupTitle();
+        ((NewsAdActivity) activity).setSkipClickListener();
     }
 
     public static void invokePauseAd(Object activity) {
@@ -1620,7 +1620,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
     // Clears the image views when the guard value is positive.
     public static void invokeClearImageViews(Object target) {
-        // Positive runs addAdImages; zero or negative returns without touching the activity.
+        // Positive runs addIndicatorDots; zero or negative returns without touching the activity.
         int guard = _u6e3u6e7u6e3u6e8._ۧۤۦ۟();
         int state_cmp = 1616;
         while (true) {
@@ -1636,7 +1636,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                         }
                         break check;
                     case 204:
-                        ((NewsAdActivity) target).addAdImages();
+                        ((NewsAdActivity) target).addIndicatorDots();
                         break;
                     case 239:
                         {
@@ -1838,7 +1838,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                         }
                         break check;
                     case 204:
-                        ((NewsAdActivity) target).showUpdateDialog(index, (String) arg);
+                        ((NewsAdActivity) target).showNoticeDialog(index, (String) arg);
                         break;
                     case 239:
                         {

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 /**
  * The positive button of the dialog that the splash screen shows when a permission was refused
- * (NewsAdActivity.showUpdateDialog()): the permissions are asked for again.
+ * (NewsAdActivity.showPermissionDialog()): the permissions are asked for again.
  */
 class UpdateDialogListener implements DialogInterface.OnClickListener {
     final NewsAdActivity activity;
