@@ -269,6 +269,7 @@ import com.google.io.stream.IoHelper;
 import com.meltafen.socketclient.utils.SocketHelper;
 import com.lidroid.xutils.bitmap.core._u6e2u6e5u6e0u6e5;
 import org.litepal.tablemanager.callback._u6e8u6e8u6e6u6e3;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.text.util._u6e2u6e8u6e6u6e4;
 import android.view.KeyEvent;
@@ -826,7 +827,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                 // format is then filled with the ad label as its single argument.
                 String format = FileUtils2.getString(this, 0x7f13bc33 ^ mask ^ mask1);
                 _u6dfu6dfu6e5u6e7u6e8._ۣۢۥۡ(view, u6e5u6e7u6e5u6e0._ۣۦۧۡ(format, new Object[]{getAdSourceMark(getNativeAd(this))}));
-                _u6e0u6e5u6e0._۟ۥ۠ۥۦ(getTitleView2(this), 0);
+                _u6e0u6e5u6e0._۟ۥ۠ۥۦ(getTitleView2(this), View.VISIBLE);
             }
             // The action type is taken only when an ad exists, so adActionType keeps its earlier value
             // otherwise.
@@ -835,8 +836,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         invokeUpdateAdText(this);
         invokeClearImageViews(this);
         IpcHelper.setClickListener(getAdImageView(this), this);
-        // 0 is the value of View.VISIBLE.
-        ViewStringUtil.setViewVisibility(getAdImageView(this), 0);
+        ViewStringUtil.setViewVisibility(getAdImageView(this), View.VISIBLE);
         // The handler receives 15 when an ad was found and 18 when it was not, so it can branch on
         // whether an ad exists.
         if (getNativeAd(this) != null) {
@@ -849,7 +849,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                NewsAdActivity.getTitleView(NewsAdActivity.this).setVisibility(0);
+                NewsAdActivity.getTitleView(NewsAdActivity.this).setVisibility(View.VISIBLE);
             }
         };
         postDelayed(getHandler(this), runnable, 300L);
@@ -1086,7 +1086,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
             GradientDrawable drawable = new GradientDrawable();
             // Shape, corner radius and size all use the same 8dp value, converted to pixels for
             // the current screen density.
-            _u6dfu6e4u6e6u6e4u6e5._ۣ۟ۧۤۢ(drawable, 1);
+            _u6dfu6e4u6e6u6e4u6e5._ۣ۟ۧۤۢ(drawable, GradientDrawable.OVAL);
             _u6dfu6e1u6e2u6e3u6e3._ۢۦۣۦ(drawable, DownloadAbstract.dip2px(this, radius));
             _u6dfu6dfu6e7u6e6u6e7._ۧ۟۟ۤ(drawable, DownloadAbstract.dip2px(this, radius),
                     DownloadAbstract.dip2px(this, radius));
@@ -2706,9 +2706,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
             return;
         }
 
-        // A value of 23 or more takes the permission path; 22 or less opens the main screen
+        // Android 6.0 (M) or later takes the permission path; an older one opens the main screen
         // directly.
-        if (_u6dfu6e3u6e7u6e2u6e6._ۣ۟ۢۤۨ() >= 23) {
+        if (_u6dfu6e3u6e7u6e2u6e6._ۣ۟ۢۤۨ() >= Build.VERSION_CODES.M) {
             invokeLoadStartup(this);
         } else {
             callOnActive(this);
