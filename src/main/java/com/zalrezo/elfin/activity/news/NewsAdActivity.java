@@ -588,12 +588,10 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
      * native ad is available.
      */
     private void onClickImgFullScreenAd(View view) {
-        boolean f = isFullScreenAdShowing(this);
-        if (!f) {
+        if (!isFullScreenAdShowing(this)) {
             clicked = true;
             invokePauseAd(this);
-            NativeDataRef ref = getNativeAd(this);
-            if ((ref) != null) {
+            if (getNativeAd(this) != null) {
                 clickXunFeiAdStatic(this, view);
             } else {
                 releaseImage(this);
@@ -812,13 +810,11 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
      * of 15.
      */
     private void showAdContent() {
-        NativeDataRef ref = getNativeAd(this);
-        if (ref != null) {
+        if (getNativeAd(this) != null) {
             checkExposure(getNativeAd(this), getAdImageView(this));
             // The label line is only filled when getAdSourceMark returns non-empty text; otherwise the
             // info view is left untouched.
-            boolean empty = FeedbackUtils.isEmpty(getAdSourceMark(getNativeAd(this)));
-            if (!empty) {
+            if (!FeedbackUtils.isEmpty(getAdSourceMark(getNativeAd(this)))) {
                 TextView view = getTitleView2(this);
                 // the string resource id is unmasked at runtime
                 int mask = countAds(_u6e4u6e6u6e5u6e0._۟ۨۥۢ());

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The splash's start-up step. Its onCreate stops at the masked layout id (NewsAdActivity.java:2699), so
+ * The splash's start-up step. Its onCreate stops at the masked layout id (NewsAdActivity.java:2695), so
  * the test begins behind it: the splash, not created, is the view of the app's start-up request.
  */
 @RunWith(AppRunner.class)
