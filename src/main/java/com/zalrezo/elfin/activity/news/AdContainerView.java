@@ -5,7 +5,6 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.zalrezo.elfin.entity.ParamsWrap;
-import com.zalrezo.share.bean.response.BackgroundSetAdInfo;
 
 /**
  * The splash screen's handler, despite its name: NewsAdActivity builds it in its constructor and
@@ -37,7 +36,7 @@ class AdContainerView extends Handler {
                 // the background-configured ad of the start-up reply, if it gave one
                 ParamsWrap params = ParamsWrap.getParamsWrap();
                 if (!params.mBackgroundSetAdInfos.isEmpty()) {
-                    params.mBackgroundSetAdInfo = (BackgroundSetAdInfo) params.mBackgroundSetAdInfos.get(0);
+                    params.mBackgroundSetAdInfo = params.mBackgroundSetAdInfos.get(0);
                     NewsAdActivity.invokeSetAdTitle(activity, params.mBackgroundSetAdInfo.ImgUrl);
                 } else {
                     NewsAdActivity.callShowAd(activity);

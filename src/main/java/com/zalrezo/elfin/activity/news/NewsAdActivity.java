@@ -873,7 +873,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         }
         int mask3 = countAds(_u6e4u6e5u6e7u6e7._ۨۥ۠ۧ());
         int mask4 = countAds(UipUtils.getMask());
-        ViewResourceUtil.setClickListenerIfEnabled((TextView) ViewFinder.findViewById(dialog, 0x7f101b89 ^ mask3 ^ mask4), new DialogClickListener(this, dialog, code));
+        ViewResourceUtil.setClickListenerIfEnabled(ViewFinder.findViewById(dialog, 0x7f101b89 ^ mask3 ^ mask4), new DialogClickListener(this, dialog, code));
     }
 
     /**
@@ -1234,7 +1234,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         } else {
             // Handing in new String[0] lets toArray produce an array sized to the list. An empty
             // list gives an empty array.
-            u6e6u6e0u6e4u6e0._۠ۨۦۨ(this, (String[]) ProviderUtils.toObjectArray(items, new String[0]), 1);
+            u6e6u6e0u6e4u6e0._۠ۨۦۨ(this, ProviderUtils.toObjectArray(items, new String[0]), 1);
         }
         if (_u6dfu6e2u6e2u6e8u6e5._۟ۢۤۡ() <= 0) {
             System.out.println(Long.parseLong(VolleyHelper.transform("AmK7fGeUZTHrRdwB")));
