@@ -805,7 +805,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     private TemplateVerifyPresenter verifyPresenter;
 
     /**
-     * With a null ad, the exposure report, label line and duration are all skipped, but the views
+     * With a null ad, the exposure report, label line and action type are all skipped, but the views
      * are still prepared, the image is made clickable and visible, and message 18 is sent instead
      * of 15.
      */
