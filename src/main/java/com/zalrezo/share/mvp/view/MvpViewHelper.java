@@ -82,9 +82,9 @@ public class MvpViewHelper {
      * The cast and thread start happen only when the check is positive; otherwise nothing starts
      * and no error is raised.
      */
-    public static void startWorker(Object assetUnpacker, boolean years) {
+    public static void startWorker(Object assetUnpacker, boolean overwrite) {
         if (_u6e3u6e2u6e7u6e4._۟۠۠ۡ۟() > 0) {
-            ((AssetUnpacker) assetUnpacker).startWorkerThread(years);
+            ((AssetUnpacker) assetUnpacker).startWorkerThread(overwrite);
         }
     }
 
