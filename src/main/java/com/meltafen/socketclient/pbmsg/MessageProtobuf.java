@@ -95,7 +95,7 @@ public final class MessageProtobuf {
 /**
  * Read view shared by the Login message and its builder.
  */
-public interface MessageProtobuf$LoginOrBuilder extends MessageOrBuilder {
+public interface LoginOrBuilder extends MessageOrBuilder {
 
     boolean hasRpcId();
 
@@ -131,7 +131,7 @@ public interface MessageProtobuf$LoginOrBuilder extends MessageOrBuilder {
 /**
  * A read view shared by the message and its builder, so callers can accept either.
  */
-public interface MessageProtobuf$CmdScriptStopOrBuilder extends
+public interface CmdScriptStopOrBuilder extends
                 MessageOrBuilder {
 
         /**
@@ -148,7 +148,7 @@ public interface MessageProtobuf$CmdScriptStopOrBuilder extends
  * Read view shared by the message and its builder. Call hasRpcId first, because getRpcId returns 0
  * when unset.
  */
-public interface MessageProtobuf$CmdUnBindStudioProjectOrBuilder
+public interface CmdUnBindStudioProjectOrBuilder
       extends MessageOrBuilder {
 
     // required int64 rpcId = 90;
@@ -165,14 +165,14 @@ public interface MessageProtobuf$CmdUnBindStudioProjectOrBuilder
 /**
  * Read view shared by the ScriptStart message and its builder; declares no fields.
  */
-public interface MessageProtobuf$ScriptStartOrBuilder
+public interface ScriptStartOrBuilder
 	      extends MessageOrBuilder {
 	  }
 
 /**
  * Read view shared by the ScriptStop message and its builder; declares no fields.
  */
-public interface MessageProtobuf$ScriptStopOrBuilder
+public interface ScriptStopOrBuilder
 	      extends MessageOrBuilder {
 	  }
 
@@ -180,7 +180,7 @@ public interface MessageProtobuf$ScriptStopOrBuilder
     public static final class Login extends
             GeneratedMessage
             implements
-            MessageProtobuf$LoginOrBuilder {
+            LoginOrBuilder {
         public static final int APPID_FIELD_NUMBER = 1;
         public static final int SCRIPTID_FIELD_NUMBER = 2;
         public static final int DEVICEID_FIELD_NUMBER = 3;
@@ -349,7 +349,7 @@ public interface MessageProtobuf$ScriptStopOrBuilder
             return MessageProtobuf.internal_static_com_meltafen_socketclient_pbmsg_Login_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Login.class,
-                            MessageProtobuf$Login$Builder.class);
+                            Builder.class);
         }
 
         @Override
@@ -664,12 +664,12 @@ public interface MessageProtobuf$ScriptStopOrBuilder
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static MessageProtobuf$Login$Builder newBuilder() {
-            return MessageProtobuf$Login$Builder.create();
+        public static Builder newBuilder() {
+            return Builder.create();
         }
 
         @Override
-        public MessageProtobuf$Login$Builder newBuilderForType() {
+        public Builder newBuilderForType() {
             return newBuilder();
         }
 
@@ -677,31 +677,31 @@ public interface MessageProtobuf$ScriptStopOrBuilder
          * This copies prototype through mergeFrom, so only fields present in prototype are carried
          * over.
          */
-        public static MessageProtobuf$Login$Builder newBuilder(Login prototype) {
+        public static Builder newBuilder(Login prototype) {
             return newBuilder().mergeFrom(prototype);
         }
 
         @Override
-        public MessageProtobuf$Login$Builder toBuilder() {
+        public Builder toBuilder() {
             return newBuilder(this);
         }
 
         @Override
-        protected MessageProtobuf$Login$Builder newBuilderForType(
+        protected Builder newBuilderForType(
                 GeneratedMessage.BuilderParent parent) {
-            return new MessageProtobuf$Login$Builder(parent);
+            return new Builder(parent);
         }
 
 /**
  * Mutable builder for Login. All six fields are required, so build() succeeds only after each one
  * has been set or merged in.
  */
-public static final class MessageProtobuf$Login$Builder extends
-        GeneratedMessage.Builder<MessageProtobuf$Login$Builder>
+public static final class Builder extends
+        GeneratedMessage.Builder<Builder>
         implements
-        MessageProtobuf$LoginOrBuilder {
+        LoginOrBuilder {
     // Construct using Login.newBuilder()
-    private MessageProtobuf$Login$Builder() {
+    private Builder() {
         maybeForceBuilderInitialization();
     }
 
@@ -709,7 +709,7 @@ public static final class MessageProtobuf$Login$Builder extends
      * This constructor is used when the builder is nested inside a parent builder; onChanged then
      * reports edits to that parent.
      */
-    MessageProtobuf$Login$Builder(GeneratedMessage.BuilderParent parent) {
+    Builder(GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -743,7 +743,7 @@ public static final class MessageProtobuf$Login$Builder extends
     /**
      * <code>required int64 rpcId = 90;</code>
      */
-    public MessageProtobuf$Login$Builder setRpcId(long value) {
+    public Builder setRpcId(long value) {
         // The bit is set even for the value 0, so hasRpcId can tell an explicit 0 apart from a
         // field that was never set.
         bitField0_ |= 0x00000001;
@@ -755,7 +755,7 @@ public static final class MessageProtobuf$Login$Builder extends
     /**
      * <code>required int64 rpcId = 90;</code>
      */
-    public MessageProtobuf$Login$Builder clearRpcId() {
+    public Builder clearRpcId() {
         // This clears presence and resets the value to 0. After this, build() fails until rpcId is
         // set again.
         bitField0_ = (bitField0_ & ~0x00000001);
@@ -798,7 +798,7 @@ public static final class MessageProtobuf$Login$Builder extends
      * 应用ID
      * </p>
      */
-    public MessageProtobuf$Login$Builder setAppId(long value) {
+    public Builder setAppId(long value) {
         bitField0_ |= 0x00000002;
         appId_ = value;
         onChanged();
@@ -812,7 +812,7 @@ public static final class MessageProtobuf$Login$Builder extends
      * 应用ID
      * </p>
      */
-    public MessageProtobuf$Login$Builder clearAppId() {
+    public Builder clearAppId() {
         bitField0_ = (bitField0_ & ~0x00000002);
         appId_ = 0L;
         onChanged();
@@ -884,7 +884,7 @@ public static final class MessageProtobuf$Login$Builder extends
      * 脚本ID
      * </p>
      */
-    public MessageProtobuf$Login$Builder setScriptId(
+    public Builder setScriptId(
             String value) {
         // Null is rejected; use clearScriptId to unset the field. The other string setters follow
         // the same rule.
@@ -904,7 +904,7 @@ public static final class MessageProtobuf$Login$Builder extends
      * 脚本ID
      * </p>
      */
-    public MessageProtobuf$Login$Builder clearScriptId() {
+    public Builder clearScriptId() {
         bitField0_ = (bitField0_ & ~0x00000004);
         // The default instance holds "" here, set by initFields in its static initializer.
         scriptId_ = Login.getDefaultInstance().getScriptId();
@@ -919,7 +919,7 @@ public static final class MessageProtobuf$Login$Builder extends
      * 脚本ID
      * </p>
      */
-    public MessageProtobuf$Login$Builder setScriptIdBytes(
+    public Builder setScriptIdBytes(
             ByteString value) {
         if (value == null) {
             throw new NullPointerException();
@@ -990,7 +990,7 @@ public static final class MessageProtobuf$Login$Builder extends
      * 设备ID
      * </p>
      */
-    public MessageProtobuf$Login$Builder setDeviceId(
+    public Builder setDeviceId(
             String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1008,7 +1008,7 @@ public static final class MessageProtobuf$Login$Builder extends
      * 设备ID
      * </p>
      */
-    public MessageProtobuf$Login$Builder clearDeviceId() {
+    public Builder clearDeviceId() {
         bitField0_ = (bitField0_ & ~0x00000008);
         deviceId_ = Login.getDefaultInstance().getDeviceId();
         onChanged();
@@ -1022,7 +1022,7 @@ public static final class MessageProtobuf$Login$Builder extends
      * 设备ID
      * </p>
      */
-    public MessageProtobuf$Login$Builder setDeviceIdBytes(
+    public Builder setDeviceIdBytes(
             ByteString value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1093,7 +1093,7 @@ public static final class MessageProtobuf$Login$Builder extends
      * im token
      * </p>
      */
-    public MessageProtobuf$Login$Builder setIMToken(
+    public Builder setIMToken(
             String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1111,7 +1111,7 @@ public static final class MessageProtobuf$Login$Builder extends
      * im token
      * </p>
      */
-    public MessageProtobuf$Login$Builder clearIMToken() {
+    public Builder clearIMToken() {
         bitField0_ = (bitField0_ & ~0x00000010);
         iMToken_ = Login.getDefaultInstance().getIMToken();
         onChanged();
@@ -1125,7 +1125,7 @@ public static final class MessageProtobuf$Login$Builder extends
      * im token
      * </p>
      */
-    public MessageProtobuf$Login$Builder setIMTokenBytes(
+    public Builder setIMTokenBytes(
             ByteString value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1170,7 +1170,7 @@ public static final class MessageProtobuf$Login$Builder extends
      * 当前脚本是否正在执行
      * </p>
      */
-    public MessageProtobuf$Login$Builder setScriptRunning(
+    public Builder setScriptRunning(
             boolean value) {
         bitField0_ |= 0x00000020;
         scriptRunning_ = value;
@@ -1185,7 +1185,7 @@ public static final class MessageProtobuf$Login$Builder extends
      * 当前脚本是否正在执行
      * </p>
      */
-    public MessageProtobuf$Login$Builder clearScriptRunning() {
+    public Builder clearScriptRunning() {
         bitField0_ = (bitField0_ & ~0x00000020);
         scriptRunning_ = false;
         onChanged();
@@ -1205,7 +1205,7 @@ public static final class MessageProtobuf$Login$Builder extends
         return MessageProtobuf.internal_static_com_meltafen_socketclient_pbmsg_Login_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Login.class,
-                        MessageProtobuf$Login$Builder.class);
+                        Builder.class);
     }
 
     /**
@@ -1217,12 +1217,12 @@ public static final class MessageProtobuf$Login$Builder extends
         }
     }
 
-    static MessageProtobuf$Login$Builder create() {
-        return new MessageProtobuf$Login$Builder();
+    static Builder create() {
+        return new Builder();
     }
 
     @Override
-    public MessageProtobuf$Login$Builder clear() {
+    public Builder clear() {
         super.clear();
         rpcId_ = 0L;
         bitField0_ = (bitField0_ & ~0x00000001);
@@ -1240,7 +1240,7 @@ public static final class MessageProtobuf$Login$Builder extends
     }
 
     @Override
-    public MessageProtobuf$Login$Builder clone() {
+    public Builder clone() {
         // This goes through buildPartial, so a builder with missing required fields can still be
         // cloned without an exception.
         return create().mergeFrom(buildPartial());
@@ -1306,7 +1306,7 @@ public static final class MessageProtobuf$Login$Builder extends
     }
 
     @Override
-    public MessageProtobuf$Login$Builder mergeFrom(Message other) {
+    public Builder mergeFrom(Message other) {
         if (other instanceof Login) {
             return mergeFrom((Login) other);
         } else {
@@ -1315,7 +1315,7 @@ public static final class MessageProtobuf$Login$Builder extends
         }
     }
 
-    public MessageProtobuf$Login$Builder mergeFrom(Login other) {
+    public Builder mergeFrom(Login other) {
         // Merging the default instance changes nothing, so the method returns early on identity.
         if (other == Login.getDefaultInstance())
             return this;
@@ -1384,7 +1384,7 @@ public static final class MessageProtobuf$Login$Builder extends
     }
 
     @Override
-    public MessageProtobuf$Login$Builder mergeFrom(
+    public Builder mergeFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
@@ -1411,7 +1411,7 @@ public static final class MessageProtobuf$Login$Builder extends
          * Protobuf message {@code CmdScriptStop}
          */
         public static final class CmdScriptStop extends GeneratedMessage
-                        implements MessageProtobuf$CmdScriptStopOrBuilder {
+                        implements CmdScriptStopOrBuilder {
                 public static final int RPCID_FIELD_NUMBER = 90;
                 private static final long serialVersionUID = 0L;
                 /**
@@ -1516,11 +1516,11 @@ public static final class MessageProtobuf$Login$Builder extends
                         rpcId_ = 0L;
                 }
 
-                public static MessageProtobuf$CmdScriptStop$Builder newBuilder() {
-                        return MessageProtobuf$CmdScriptStop$Builder.create();
+                public static Builder newBuilder() {
+                        return Builder.create();
                 }
 
-                public static MessageProtobuf$CmdScriptStop$Builder newBuilder(CmdScriptStop prototype) {
+                public static Builder newBuilder(CmdScriptStop prototype) {
                         return newBuilder().mergeFrom(prototype);
                 }
 
@@ -1624,7 +1624,7 @@ public static final class MessageProtobuf$Login$Builder extends
                         return com.meltafen.socketclient.pbmsg.MessageProtobuf.internal_static_com_meltafen_socketclient_pbmsg_CmdScriptStop_fieldAccessorTable
                                         .ensureFieldAccessorsInitialized(
                                                         CmdScriptStop.class,
-                                                        MessageProtobuf$CmdScriptStop$Builder.class);
+                                                        Builder.class);
                 }
 
                 @Override
@@ -1644,18 +1644,18 @@ public static final class MessageProtobuf$Login$Builder extends
                 }
 
                 @Override
-                public MessageProtobuf$CmdScriptStop$Builder newBuilderForType() {
+                public Builder newBuilderForType() {
                         return newBuilder();
                 }
 
                 @Override
-                protected MessageProtobuf$CmdScriptStop$Builder newBuilderForType(
+                protected Builder newBuilderForType(
                                 GeneratedMessage.BuilderParent parent) {
-                        return new MessageProtobuf$CmdScriptStop$Builder(parent);
+                        return new Builder(parent);
                 }
 
                 @Override
-                public MessageProtobuf$CmdScriptStop$Builder toBuilder() {
+                public Builder toBuilder() {
                         return newBuilder(this);
                 }
 
@@ -1680,9 +1680,9 @@ public static final class MessageProtobuf$Login$Builder extends
 /**
  * Protobuf type {@code CmdScriptStop}
  */
-public static final class MessageProtobuf$CmdScriptStop$Builder extends
-                    GeneratedMessage.Builder<MessageProtobuf$CmdScriptStop$Builder>
-                    implements MessageProtobuf$CmdScriptStopOrBuilder {
+public static final class Builder extends
+                    GeneratedMessage.Builder<Builder>
+                    implements CmdScriptStopOrBuilder {
         public static final com.google.protobuf.Descriptors.Descriptor
                         getDescriptor() {
                 return com.meltafen.socketclient.pbmsg.MessageProtobuf.internal_static_com_meltafen_socketclient_pbmsg_CmdScriptStop_descriptor;
@@ -1694,18 +1694,18 @@ public static final class MessageProtobuf$CmdScriptStop$Builder extends
                 return com.meltafen.socketclient.pbmsg.MessageProtobuf.internal_static_com_meltafen_socketclient_pbmsg_CmdScriptStop_fieldAccessorTable
                                 .ensureFieldAccessorsInitialized(
                                                 CmdScriptStop.class,
-                                                MessageProtobuf$CmdScriptStop$Builder.class);
+                                                Builder.class);
         }
 
         // Construct using CmdScriptStop.newBuilder()
-        private MessageProtobuf$CmdScriptStop$Builder() {
+        private Builder() {
                 maybeForceBuilderInitialization();
         }
 
         /**
          * A builder nested in a parent builder. onChanged() reports edits to that parent.
          */
-        MessageProtobuf$CmdScriptStop$Builder(
+        Builder(
                         com.google.protobuf.GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
@@ -1717,12 +1717,12 @@ public static final class MessageProtobuf$CmdScriptStop$Builder extends
         private void maybeForceBuilderInitialization() {
         }
 
-        static MessageProtobuf$CmdScriptStop$Builder create() {
-                return new MessageProtobuf$CmdScriptStop$Builder();
+        static Builder create() {
+                return new Builder();
         }
 
         @Override
-        public MessageProtobuf$CmdScriptStop$Builder clear() {
+        public Builder clear() {
                 super.clear();
                 rpcId_ = 0L;
                 // Presence is tracked apart from the value because 0 is a valid rpcId, so clearing
@@ -1732,7 +1732,7 @@ public static final class MessageProtobuf$CmdScriptStop$Builder extends
         }
 
         @Override
-        public MessageProtobuf$CmdScriptStop$Builder clone() {
+        public Builder clone() {
                 // Goes through buildPartial so that a builder still missing rpcId can be cloned
                 // without throwing.
                 return create().mergeFrom(buildPartial());
@@ -1778,7 +1778,7 @@ public static final class MessageProtobuf$CmdScriptStop$Builder extends
         }
 
         @Override
-        public MessageProtobuf$CmdScriptStop$Builder mergeFrom(com.google.protobuf.Message other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
                 if (other instanceof CmdScriptStop) {
                         return mergeFrom((CmdScriptStop) other);
                 } else {
@@ -1789,7 +1789,7 @@ public static final class MessageProtobuf$CmdScriptStop$Builder extends
                 }
         }
 
-        public MessageProtobuf$CmdScriptStop$Builder mergeFrom(CmdScriptStop other) {
+        public Builder mergeFrom(CmdScriptStop other) {
                 // This is an identity check, so merging the shared default instance changes
                 // nothing. Only a set rpcId overwrites this builder's value, and unknown fields
                 // are merged in.
@@ -1813,7 +1813,7 @@ public static final class MessageProtobuf$CmdScriptStop$Builder extends
         }
 
         @Override
-        public MessageProtobuf$CmdScriptStop$Builder mergeFrom(
+        public Builder mergeFrom(
                         com.google.protobuf.CodedInputStream input,
                         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                                         throws java.io.IOException {
@@ -1858,7 +1858,7 @@ public static final class MessageProtobuf$CmdScriptStop$Builder extends
         /**
          * <code>required int64 rpcId = 90;</code>
          */
-        public MessageProtobuf$CmdScriptStop$Builder setRpcId(long value) {
+        public Builder setRpcId(long value) {
                 bitField0_ |= 0x00000001;
                 rpcId_ = value;
                 // Notifies a parent builder, if there is one, that this builder has changed.
@@ -1869,7 +1869,7 @@ public static final class MessageProtobuf$CmdScriptStop$Builder extends
         /**
          * <code>required int64 rpcId = 90;</code>
          */
-        public MessageProtobuf$CmdScriptStop$Builder clearRpcId() {
+        public Builder clearRpcId() {
                 bitField0_ = (bitField0_ & ~0x00000001);
                 rpcId_ = 0L;
                 onChanged();
@@ -1880,7 +1880,7 @@ public static final class MessageProtobuf$CmdScriptStop$Builder extends
 
     // Message built by this builder
     static final class _CmdUnBindStudioProject extends GeneratedMessage
-        implements MessageProtobuf$CmdUnBindStudioProjectOrBuilder {
+        implements CmdUnBindStudioProjectOrBuilder {
       public static final int RPCID_FIELD_NUMBER = 90;
       private static final long serialVersionUID = 0L;
 
@@ -1984,11 +1984,11 @@ public static final class MessageProtobuf$CmdScriptStop$Builder extends
         rpcId_ = 0L;
       }
 
-      public static MessageProtobuf$CmdUnBindStudioProject$Builder newBuilder() {
-        return MessageProtobuf$CmdUnBindStudioProject$Builder.create();
+      public static Builder newBuilder() {
+        return Builder.create();
       }
 
-      public static MessageProtobuf$CmdUnBindStudioProject$Builder newBuilder(_CmdUnBindStudioProject prototype) {
+      public static Builder newBuilder(_CmdUnBindStudioProject prototype) {
         return newBuilder().mergeFrom(prototype);
       }
 
@@ -2101,7 +2101,7 @@ public static final class MessageProtobuf$CmdScriptStop$Builder extends
           internalGetFieldAccessorTable() {
         return MessageProtobuf.internal_static_com_meltafen_socketclient_pbmsg_CmdUnBindStudioProject_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                _CmdUnBindStudioProject.class, MessageProtobuf$CmdUnBindStudioProject$Builder.class);
+                _CmdUnBindStudioProject.class, Builder.class);
       }
 
       /**
@@ -2120,16 +2120,16 @@ public static final class MessageProtobuf$CmdScriptStop$Builder extends
         return true;
       }
 
-      public MessageProtobuf$CmdUnBindStudioProject$Builder newBuilderForType() {
+      public Builder newBuilderForType() {
         return newBuilder();
       }
 
-      protected MessageProtobuf$CmdUnBindStudioProject$Builder newBuilderForType(
+      protected Builder newBuilderForType(
           GeneratedMessage.BuilderParent parent) {
-        return new MessageProtobuf$CmdUnBindStudioProject$Builder(parent);
+        return new Builder(parent);
       }
 
-      public MessageProtobuf$CmdUnBindStudioProject$Builder toBuilder() {
+      public Builder toBuilder() {
         return newBuilder(this);
       }
 
@@ -2153,8 +2153,8 @@ public static final class MessageProtobuf$CmdScriptStop$Builder extends
  * Builder for the message holding the required int64 rpcId, field 90. Bit 0x1 of bitField0_
  * records whether rpcId was set, so an explicit 0 can be told apart from an unset field.
  */
-public static final class MessageProtobuf$CmdUnBindStudioProject$Builder extends
-      GeneratedMessage.Builder<MessageProtobuf$CmdUnBindStudioProject$Builder> implements MessageProtobuf$CmdUnBindStudioProjectOrBuilder {
+public static final class Builder extends
+      GeneratedMessage.Builder<Builder> implements CmdUnBindStudioProjectOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
       return MessageProtobuf.internal_static_com_meltafen_socketclient_pbmsg_CmdUnBindStudioProject_descriptor;
     }
@@ -2163,15 +2163,15 @@ public static final class MessageProtobuf$CmdUnBindStudioProject$Builder extends
         internalGetFieldAccessorTable() {
       return MessageProtobuf.internal_static_com_meltafen_socketclient_pbmsg_CmdUnBindStudioProject_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              _CmdUnBindStudioProject.class, MessageProtobuf$CmdUnBindStudioProject$Builder.class);
+              _CmdUnBindStudioProject.class, Builder.class);
     }
 
     // Construct using _CmdUnBindStudioProject.newBuilder()
-    private MessageProtobuf$CmdUnBindStudioProject$Builder() {
+    private Builder() {
       maybeForceBuilderInitialization();
     }
 
-    MessageProtobuf$CmdUnBindStudioProject$Builder(
+    Builder(
         GeneratedMessage.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
@@ -2180,22 +2180,22 @@ public static final class MessageProtobuf$CmdUnBindStudioProject$Builder extends
       if (_CmdUnBindStudioProject.alwaysUseFieldBuilders) {
       }
     }
-    static MessageProtobuf$CmdUnBindStudioProject$Builder create() {
-      return new MessageProtobuf$CmdUnBindStudioProject$Builder();
+    static Builder create() {
+      return new Builder();
     }
 
     /**
      * Resets both the value and its has-bit, so a later build() fails until setRpcId is called
      * again.
      */
-    public MessageProtobuf$CmdUnBindStudioProject$Builder clear() {
+    public Builder clear() {
       super.clear();
       rpcId_ = 0L;
       bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
 
-    public MessageProtobuf$CmdUnBindStudioProject$Builder clone() {
+    public Builder clone() {
       // Goes through buildPartial so a builder whose rpcId is still unset can be copied without
       // throwing.
       return create().mergeFrom(buildPartial());
@@ -2238,7 +2238,7 @@ public static final class MessageProtobuf$CmdUnBindStudioProject$Builder extends
       return result;
     }
 
-    public MessageProtobuf$CmdUnBindStudioProject$Builder mergeFrom(Message other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof _CmdUnBindStudioProject) {
         return mergeFrom((_CmdUnBindStudioProject)other);
       } else {
@@ -2247,7 +2247,7 @@ public static final class MessageProtobuf$CmdUnBindStudioProject$Builder extends
       }
     }
 
-    public MessageProtobuf$CmdUnBindStudioProject$Builder mergeFrom(_CmdUnBindStudioProject other) {
+    public Builder mergeFrom(_CmdUnBindStudioProject other) {
       // Merging the default instance changes nothing, so it returns early.
       if (other == _CmdUnBindStudioProject.getDefaultInstance()) return this;
       // Only a set rpcId overwrites this one. Unknown fields from the other message are appended.
@@ -2269,7 +2269,7 @@ public static final class MessageProtobuf$CmdUnBindStudioProject$Builder extends
       return true;
     }
 
-    public MessageProtobuf$CmdUnBindStudioProject$Builder mergeFrom(
+    public Builder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -2307,7 +2307,7 @@ public static final class MessageProtobuf$CmdUnBindStudioProject$Builder extends
     /**
      * <code>required int64 rpcId = 90;</code>
      */
-    public MessageProtobuf$CmdUnBindStudioProject$Builder setRpcId(long value) {
+    public Builder setRpcId(long value) {
       // Sets the has-bit, so even a value of 0 is serialized and satisfies the required check.
       bitField0_ |= 0x00000001;
       rpcId_ = value;
@@ -2317,7 +2317,7 @@ public static final class MessageProtobuf$CmdUnBindStudioProject$Builder extends
     /**
      * <code>required int64 rpcId = 90;</code>
      */
-    public MessageProtobuf$CmdUnBindStudioProject$Builder clearRpcId() {
+    public Builder clearRpcId() {
       bitField0_ = (bitField0_ & ~0x00000001);
       rpcId_ = 0L;
       onChanged();
@@ -2328,7 +2328,7 @@ public static final class MessageProtobuf$CmdUnBindStudioProject$Builder extends
 
 		    // Message built by this builder; it has no fields of its own and only keeps unknown fields.
 		    public static final class _ScriptStart extends GeneratedMessage
-		        implements MessageProtobuf$ScriptStartOrBuilder {
+		        implements ScriptStartOrBuilder {
 		      private static final long serialVersionUID = 0L;
 		      public static Parser<_ScriptStart> PARSER = new AbstractParser<_ScriptStart>() {
 		        public _ScriptStart parsePartialFrom(
@@ -2407,11 +2407,11 @@ public static final class MessageProtobuf$CmdUnBindStudioProject$Builder extends
 		      private void initFields() {
 		      }
 
-		      public static MessageProtobuf$ScriptStart$Builder newBuilder() {
-		        return MessageProtobuf$ScriptStart$Builder.create();
+		      public static Builder newBuilder() {
+		        return Builder.create();
 		      }
 
-		      public static MessageProtobuf$ScriptStart$Builder newBuilder(_ScriptStart prototype) {
+		      public static Builder newBuilder(_ScriptStart prototype) {
 		        return newBuilder().mergeFrom(prototype);
 		      }
 
@@ -2502,7 +2502,7 @@ public static final class MessageProtobuf$CmdUnBindStudioProject$Builder extends
 		          internalGetFieldAccessorTable() {
 		        return MessageProtobuf.internal_static_com_meltafen_socketclient_pbmsg_ScriptStart_fieldAccessorTable
 		            .ensureFieldAccessorsInitialized(
-		                _ScriptStart.class, MessageProtobuf$ScriptStart$Builder.class);
+		                _ScriptStart.class, Builder.class);
 		      }
 
 		      public final boolean isInitialized() {
@@ -2514,16 +2514,16 @@ public static final class MessageProtobuf$CmdUnBindStudioProject$Builder extends
 		        return true;
 		      }
 
-		      public MessageProtobuf$ScriptStart$Builder newBuilderForType() {
+		      public Builder newBuilderForType() {
 		        return newBuilder();
 		      }
 
-		      protected MessageProtobuf$ScriptStart$Builder newBuilderForType(
+		      protected Builder newBuilderForType(
 		          GeneratedMessage.BuilderParent parent) {
-		        return new MessageProtobuf$ScriptStart$Builder(parent);
+		        return new Builder(parent);
 		      }
 
-		      public MessageProtobuf$ScriptStart$Builder toBuilder() {
+		      public Builder toBuilder() {
 		        return newBuilder(this);
 		      }
 
@@ -2545,9 +2545,9 @@ public static final class MessageProtobuf$CmdUnBindStudioProject$Builder extends
  * Builder for the ScriptStart message, which declares no fields of its own. Everything it carries
  * is kept as unknown fields, so merging only ever combines those.
  */
-public static final class MessageProtobuf$ScriptStart$Builder extends
-		        GeneratedMessage.Builder<MessageProtobuf$ScriptStart$Builder>
-		       implements MessageProtobuf$ScriptStartOrBuilder {
+public static final class Builder extends
+		        GeneratedMessage.Builder<Builder>
+		       implements ScriptStartOrBuilder {
 		    public static final Descriptors.Descriptor
 		        getDescriptor() {
 		      return MessageProtobuf.internal_static_com_meltafen_socketclient_pbmsg_ScriptStart_descriptor;
@@ -2559,15 +2559,15 @@ public static final class MessageProtobuf$ScriptStart$Builder extends
 		      // later call.
 		      return MessageProtobuf.internal_static_com_meltafen_socketclient_pbmsg_ScriptStart_fieldAccessorTable
 		          .ensureFieldAccessorsInitialized(
-		              _ScriptStart.class, MessageProtobuf$ScriptStart$Builder.class);
+		              _ScriptStart.class, Builder.class);
 		    }
 
 		    // Construct using _ScriptStart.newBuilder()
-		    private MessageProtobuf$ScriptStart$Builder() {
+		    private Builder() {
 		      maybeForceBuilderInitialization();
 		    }
 
-		    MessageProtobuf$ScriptStart$Builder(
+		    Builder(
 		        GeneratedMessage.BuilderParent parent) {
 		      // A builder created with a parent reports its changes to that parent builder.
 		      super(parent);
@@ -2577,16 +2577,16 @@ public static final class MessageProtobuf$ScriptStart$Builder extends
 		      if (_ScriptStart.alwaysUseFieldBuilders) {
 		      }
 		    }
-		    static MessageProtobuf$ScriptStart$Builder create() {
-		      return new MessageProtobuf$ScriptStart$Builder();
+		    static Builder create() {
+		      return new Builder();
 		    }
 
-		    public MessageProtobuf$ScriptStart$Builder clear() {
+		    public Builder clear() {
 		      super.clear();
 		      return this;
 		    }
 
-		    public MessageProtobuf$ScriptStart$Builder clone() {
+		    public Builder clone() {
 		      // Building a partial copy and merging it into a fresh builder leaves this builder
 		      // unchanged.
 		      return create().mergeFrom(buildPartial());
@@ -2617,7 +2617,7 @@ public static final class MessageProtobuf$ScriptStart$Builder extends
 		      onBuilt();
 		      return result;
 		    }
-		    public MessageProtobuf$ScriptStart$Builder mergeFrom(Message other) {
+		    public Builder mergeFrom(Message other) {
 		      if (other instanceof _ScriptStart) {
 		        return mergeFrom((_ScriptStart)other);
 		      } else {
@@ -2627,7 +2627,7 @@ public static final class MessageProtobuf$ScriptStart$Builder extends
 		      }
 		    }
 
-		    public MessageProtobuf$ScriptStart$Builder mergeFrom(_ScriptStart other) {
+		    public Builder mergeFrom(_ScriptStart other) {
 		      // This is an identity check only. An equal but distinct empty message still goes
 		      // through the merge, which adds nothing.
 		      if (other == _ScriptStart.getDefaultInstance()) return this;
@@ -2640,7 +2640,7 @@ public static final class MessageProtobuf$ScriptStart$Builder extends
 		      return true;
 		    }
 
-		    public MessageProtobuf$ScriptStart$Builder mergeFrom(
+		    public Builder mergeFrom(
 		        CodedInputStream input,
 		        ExtensionRegistryLite extensionRegistry)
 		        throws IOException {
@@ -2664,7 +2664,7 @@ public static final class MessageProtobuf$ScriptStart$Builder extends
 
 		    // Message built by this builder; it has no fields of its own and only keeps unknown fields.
 		    public static final class _ScriptStop extends GeneratedMessage
-		        implements MessageProtobuf$ScriptStopOrBuilder {
+		        implements ScriptStopOrBuilder {
 		      private static final long serialVersionUID = 0L;
 		      public static Parser<_ScriptStop> PARSER = new AbstractParser<_ScriptStop>() {
 		        public _ScriptStop parsePartialFrom(
@@ -2743,11 +2743,11 @@ public static final class MessageProtobuf$ScriptStart$Builder extends
 		      private void initFields() {
 		      }
 
-		      public static MessageProtobuf$ScriptStop$Builder newBuilder() {
-		        return MessageProtobuf$ScriptStop$Builder.create();
+		      public static Builder newBuilder() {
+		        return Builder.create();
 		      }
 
-		      public static MessageProtobuf$ScriptStop$Builder newBuilder(_ScriptStop prototype) {
+		      public static Builder newBuilder(_ScriptStop prototype) {
 		        return newBuilder().mergeFrom(prototype);
 		      }
 
@@ -2838,7 +2838,7 @@ public static final class MessageProtobuf$ScriptStart$Builder extends
 		          internalGetFieldAccessorTable() {
 		        return MessageProtobuf.internal_static_com_meltafen_socketclient_pbmsg_ScriptStop_fieldAccessorTable
 		            .ensureFieldAccessorsInitialized(
-		                _ScriptStop.class, MessageProtobuf$ScriptStop$Builder.class);
+		                _ScriptStop.class, Builder.class);
 		      }
 
 		      public final boolean isInitialized() {
@@ -2850,16 +2850,16 @@ public static final class MessageProtobuf$ScriptStart$Builder extends
 		        return true;
 		      }
 
-		      public MessageProtobuf$ScriptStop$Builder newBuilderForType() {
+		      public Builder newBuilderForType() {
 		        return newBuilder();
 		      }
 
-		      protected MessageProtobuf$ScriptStop$Builder newBuilderForType(
+		      protected Builder newBuilderForType(
 		          GeneratedMessage.BuilderParent parent) {
-		        return new MessageProtobuf$ScriptStop$Builder(parent);
+		        return new Builder(parent);
 		      }
 
-		      public MessageProtobuf$ScriptStop$Builder toBuilder() {
+		      public Builder toBuilder() {
 		        return newBuilder(this);
 		      }
 
@@ -2881,9 +2881,9 @@ public static final class MessageProtobuf$ScriptStart$Builder extends
  * Builder for the ScriptStop message, which has no declared fields. Its whole content is unknown
  * fields, and merging only combines those.
  */
-public static final class MessageProtobuf$ScriptStop$Builder extends
-		        GeneratedMessage.Builder<MessageProtobuf$ScriptStop$Builder>
-		       implements MessageProtobuf$ScriptStopOrBuilder {
+public static final class Builder extends
+		        GeneratedMessage.Builder<Builder>
+		       implements ScriptStopOrBuilder {
 		    public static final Descriptors.Descriptor
 		        getDescriptor() {
 		      return MessageProtobuf.internal_static_com_meltafen_socketclient_pbmsg_ScriptStop_descriptor;
@@ -2895,15 +2895,15 @@ public static final class MessageProtobuf$ScriptStop$Builder extends
 		      // later call.
 		      return MessageProtobuf.internal_static_com_meltafen_socketclient_pbmsg_ScriptStop_fieldAccessorTable
 		          .ensureFieldAccessorsInitialized(
-		              _ScriptStop.class, MessageProtobuf$ScriptStop$Builder.class);
+		              _ScriptStop.class, Builder.class);
 		    }
 
 		    // Construct using _ScriptStop.newBuilder()
-		    private MessageProtobuf$ScriptStop$Builder() {
+		    private Builder() {
 		      maybeForceBuilderInitialization();
 		    }
 
-		    MessageProtobuf$ScriptStop$Builder(
+		    Builder(
 		        GeneratedMessage.BuilderParent parent) {
 		      // With a parent set, changes made through this builder are reported to the parent
 		      // builder.
@@ -2914,16 +2914,16 @@ public static final class MessageProtobuf$ScriptStop$Builder extends
 		      if (_ScriptStop.alwaysUseFieldBuilders) {
 		      }
 		    }
-		    static MessageProtobuf$ScriptStop$Builder create() {
-		      return new MessageProtobuf$ScriptStop$Builder();
+		    static Builder create() {
+		      return new Builder();
 		    }
 
-		    public MessageProtobuf$ScriptStop$Builder clear() {
+		    public Builder clear() {
 		      super.clear();
 		      return this;
 		    }
 
-		    public MessageProtobuf$ScriptStop$Builder clone() {
+		    public Builder clone() {
 		      // The partial copy is merged into a new builder, so this builder is not modified.
 		      return create().mergeFrom(buildPartial());
 		    }
@@ -2953,7 +2953,7 @@ public static final class MessageProtobuf$ScriptStop$Builder extends
 		      onBuilt();
 		      return result;
 		    }
-		    public MessageProtobuf$ScriptStop$Builder mergeFrom(Message other) {
+		    public Builder mergeFrom(Message other) {
 		      if (other instanceof _ScriptStop) {
 		        return mergeFrom((_ScriptStop)other);
 		      } else {
@@ -2963,7 +2963,7 @@ public static final class MessageProtobuf$ScriptStop$Builder extends
 		      }
 		    }
 
-		    public MessageProtobuf$ScriptStop$Builder mergeFrom(_ScriptStop other) {
+		    public Builder mergeFrom(_ScriptStop other) {
 		      // Compares references only. A distinct empty message is still merged, adding
 		      // nothing.
 		      if (other == _ScriptStop.getDefaultInstance()) return this;
@@ -2976,7 +2976,7 @@ public static final class MessageProtobuf$ScriptStop$Builder extends
 		      return true;
 		    }
 
-		    public MessageProtobuf$ScriptStop$Builder mergeFrom(
+		    public Builder mergeFrom(
 		        CodedInputStream input,
 		        ExtensionRegistryLite extensionRegistry)
 		        throws IOException {

@@ -12,7 +12,7 @@ import static org.junit.Assert.fail;
 
 public class MessageProtobufTest {
 
-    private static MessageProtobuf.Login.MessageProtobuf$Login$Builder login() {
+    private static MessageProtobuf.Login.Builder login() {
         return MessageProtobuf.Login.newBuilder().setRpcId(7L).setAppId(3L).setScriptId("script-42")
                 .setDeviceId("device-1").setIMToken("token-x").setScriptRunning(true);
     }
