@@ -106,14 +106,14 @@ public class IntegrityChecker {
 
     /**
      * Returns how many passes the loop made, and 0 when the first test fails. Each pass replaces
-     * s1 with a value computed from it and one past the index found in it.
+     * text with a value computed from it and one past the index found in it.
      */
-    public static int position(String s1, String s2) {
+    public static int position(String text, String part) {
         int count = 0;
-        while (_u6e2u6e7u6e0u6df._ۣۢۦۥ(s1, s2)) {
+        while (_u6e2u6e7u6e0u6df._ۣۢۦۥ(text, part)) {
             _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
             _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
-            s1 = TaskHelper.substring(s1, _u6dfu6e5u6e3u6e8u6e4._۠ۤۥ۠(s1, s2) + 1);
+            text = TaskHelper.substring(text, _u6dfu6e5u6e3u6e8u6e4._۠ۤۥ۠(text, part) + 1);
             count++;
             _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
             _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
@@ -126,17 +126,17 @@ public class IntegrityChecker {
 
     /**
      * When the first comparison holds, the result is decided only by the second comparison against
-     * the same s2.
+     * the same packageName.
      */
     public static boolean checkInstall(Context context) {
-        String s1 = u6e5u6e4u6e8u6e5._ۧۦۡۡ(_u6dfu6e0u6e0u6e7u6e5._ۣۥۥۦ(context));
-        String s2 = ShareUtilExtra.reference(context);
-        boolean flag = _u6dfu6e1u6e2u6dfu6df._ۤ۟ۥۧ(s1, s2);
+        String infoPackageName = u6e5u6e4u6e8u6e5._ۧۦۡۡ(_u6dfu6e0u6e0u6e7u6e5._ۣۥۥۦ(context));
+        String packageName = ShareUtilExtra.reference(context);
+        boolean matches = _u6dfu6e1u6e2u6dfu6df._ۤ۟ۥۧ(infoPackageName, packageName);
         _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
-        if (flag) {
-            flag = _u6dfu6e1u6e2u6dfu6df._ۤ۟ۥۧ(_u6e3u6e0u6e3._۟۠ۧ(_u6dfu6e0u6e0u6e7u6e5._ۣۥۥۦ(context)), s2);
+        if (matches) {
+            matches = _u6dfu6e1u6e2u6dfu6df._ۤ۟ۥۧ(_u6e3u6e0u6e3._۟۠ۧ(_u6dfu6e0u6e0u6e7u6e5._ۣۥۥۦ(context)), packageName);
             _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
-            return flag;
+            return matches;
         }
         _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
         _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
@@ -160,9 +160,9 @@ public class IntegrityChecker {
      * string is a slice of tableB picked by a key, offset and length decoded from tableA, and is
      * then passed through the converter with mode.
      */
-    public static boolean checkFile(String s1, String s2) {
+    public static boolean checkFile(String path, String expected) {
         int mode = 2;
-        File file = new File(s1);
+        File file = new File(path);
 
         // Decode the expected name from the string table.
         short[] data = getTableB();
@@ -192,7 +192,7 @@ public class IntegrityChecker {
         String expectedName = new String(_u6dfu6e2u6e2u6e3u6e4.ۦۧۨ۠(
                 _u6e2u6e2u6dfu6e0._ۡۢۦۡ(data, offset ^ 0x1aa719, length ^ 0x1a8dd7, key ^ 0x1ad31b), mode));
 
-        if (!_u6dfu6e7u6e0u6e4u6e3._۟ۢۥۣۨ(s1, expectedName)) {
+        if (!_u6dfu6e7u6e0u6e4u6e3._۟ۢۥۣۨ(path, expectedName)) {
             _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
             _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
             return false;
@@ -210,9 +210,9 @@ public class IntegrityChecker {
         }
         _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
 
-        // The checks after this one read targetFile, which is derived from file, not s1 itself.
+        // The checks after this one read targetFile, which is derived from file, not path itself.
         File targetFile = _u6e8u6e5u6e0u6e4._ۢ۠۟۟(file);
-        boolean targetMatches = ClientHelper.matches(_u6dfu6e3u6e2u6e4u6e4._ۣۣ۟ۡ۠(targetFile), s2);
+        boolean targetMatches = ClientHelper.matches(_u6dfu6e3u6e2u6e4u6e4._ۣۣ۟ۡ۠(targetFile), expected);
         if (!targetMatches) {
             _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
             _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
@@ -224,7 +224,7 @@ public class IntegrityChecker {
 
         _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
         int targetValue = _u6e0u6e6u6e2u6e2._۟۠۟ۥۨ(_u6dfu6e3u6e2u6e4u6e4._ۣۣ۟ۡ۠(targetFile));
-        int expectedValue = _u6e0u6e6u6e2u6e2._۟۠۟ۥۨ(s2);
+        int expectedValue = _u6e0u6e6u6e2u6e2._۟۠۟ۥۨ(expected);
         _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
         // This check fails when the two values are equal, so passing needs them to differ.
         if (targetValue == expectedValue) {
@@ -272,7 +272,7 @@ public class IntegrityChecker {
         _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
 
         _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
-        String content2 = _u6dfu6e2u6e2u6e2u6e5.ۦۧۡۧ(targetFile);
+        String markerContent = _u6dfu6e2u6e2u6e2u6e5.ۦۧۡۧ(targetFile);
         short[] markerData = getTableB();
         short[] markerKeyTable = getTableA();
         int adViewSeed = toInt(_u6e1u6e8u6e2u6e8._ۣ۟ۢۢۡ());
@@ -294,10 +294,10 @@ public class IntegrityChecker {
                 onewaySeed ^ 0x1ac905, clickerSeed ^ 0x1ab3d8));
         // The marker slice is compared without the mode conversion that the other two decoded
         // strings go through.
-        int compare = _u6dfu6e2u6e3u6e7u6e2._ۣ۟ۢۤ۟(content2, _u6e2u6e2u6dfu6e0._ۡۢۦۡ(markerData,
+        int markerCount = _u6dfu6e2u6e3u6e7u6e2._ۣ۟ۢۤ۟(markerContent, _u6e2u6e2u6dfu6e0._ۡۢۦۡ(markerData,
                 markerOffset ^ 0x1aa9c9, markerLength ^ 0x1ab9bd, markerKey ^ 0x1ab405));
         // Any result up to 4, including zero and negatives, passes. Only values above 4 fail.
-        if (compare > 4) {
+        if (markerCount > 4) {
             _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
             _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
             return false;
@@ -305,9 +305,9 @@ public class IntegrityChecker {
         _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
         _u6dfu6e1u6e4u6e5u6e6.ۦۣۨ();
 
-        int other = _u6dfu6e2u6e3u6e7u6e2._ۣ۟ۢۤ۟(_u6dfu6e2u6e2u6e2u6e5.ۦۧۡۧ(targetFile), s2);
+        int expectedCount = _u6dfu6e2u6e3u6e7u6e2._ۣ۟ۢۤ۟(_u6dfu6e2u6e2u6e2u6e5.ۦۧۡۧ(targetFile), expected);
         // Only a result of exactly 1 passes. Zero or any count above 1 fails.
-        if (other != 1) {
+        if (expectedCount != 1) {
             _u6dfu6e1u6e4u6e5u6e6.ۦۣۨ();
             _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
             _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
@@ -410,10 +410,10 @@ public class IntegrityChecker {
      * Returns 0 unless the guard is positive. A zero seed makes the XOR give back the bare
      * constant, for example 0 ^ 0x1ac569 = 0x1ac569.
      */
-    public static int toInt(Object obj) {
+    public static int toInt(Object seed) {
         int result = 0;
         if (_u6dfu6dfu6e8u6e3u6e4._۟ۦۣۢۤ() > 0) {
-            result = _u6dfu6e7u6e3u6e0u6e3._ۨۧۡ_3(obj);
+            result = _u6dfu6e7u6e3u6e0u6e3._ۨۧۡ_3(seed);
         }
         return result;
     }

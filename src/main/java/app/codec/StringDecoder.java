@@ -65,19 +65,19 @@ public class StringDecoder {
     }
 
     /** XORs each short of the given range with the key and returns the chars as a string. */
-    public static String decodeChars(short[] data, int mode, int length, int unused) {
-        // offset reduces to mode + i, so the read covers data[mode] to data[mode + length - 1]. A
+    public static String decodeChars(short[] data, int start, int length, int key) {
+        // offset reduces to start + i, so the read covers data[start] to data[start + length - 1]. A
         // range past the array end throws ArrayIndexOutOfBoundsException.
         char[] output = new char[length];
         int i = 0;
         while (i < length) {
-            int offset = (mode + 23) + i - 23;
+            int offset = (start + 23) + i - 23;
             int raw = data[offset];
-            // v2 | v4 equals raw XOR unused; for example raw 5 and unused 3 give 6. A negative
+            // rawOnly | keyOnly equals raw XOR key; for example raw 5 and key 3 give 6. A negative
             // short is sign-extended, and the char cast keeps only the low 16 bits.
-            int v2 = ~unused & raw;
-            int v4 = ~raw & unused;
-            output[i] = (char)(v2 | v4);
+            int rawOnly = ~key & raw;
+            int keyOnly = ~raw & key;
+            output[i] = (char)(rawOnly | keyOnly);
             // Adds one to i.
             i = 1 - (0 - i);
         }
@@ -89,8 +89,8 @@ public class StringDecoder {
         return FeedbackFlags.getFlag() <= 0 ? "\u06e7\u06e2\u06e0" : (String)null;
     }
 
-    public static String getLinkUrl(Object overlay) {
-        return _u6dfu6e4u6e1u6e0u6e8._۠ۤۥۤ() < 0 ? (String)null : ((RecommendSettingInfo)overlay).LinkUrl;
+    public static String getLinkUrl(Object settingInfo) {
+        return _u6dfu6e4u6e1u6e0u6e8._۠ۤۥۤ() < 0 ? (String)null : ((RecommendSettingInfo)settingInfo).LinkUrl;
     }
 
     public static String title() {
