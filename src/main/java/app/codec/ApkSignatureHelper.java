@@ -42,7 +42,7 @@ public class ApkSignatureHelper {
         return sigs != null && sigs.length > 0;
     }
 
-    public static Method findMethod(Object co, Object name, Object parameter) throws NoSuchMethodException {
-        return ((Class) co).getDeclaredMethod((String) name, (Class[]) parameter);
+    public static Method findMethod(Object type, Object name, Object parameterTypes) throws NoSuchMethodException {
+        return ((Class) type).getDeclaredMethod((String) name, (Class[]) parameterTypes);
     }
 }

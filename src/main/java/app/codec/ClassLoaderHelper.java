@@ -15,24 +15,24 @@ import javax.mail.util._u6e2u6e4u6e6u6e4;
 
 public class ClassLoaderHelper {
 
-    public static ApplicationInfo getApplicationInfo(Object arg) {
-        return _u6dfu6e8u6e2u6e3._۟ۤۡۤۤ((Context)arg);
+    public static ApplicationInfo getApplicationInfo(Object context) {
+        return _u6dfu6e8u6e2u6e3._۟ۤۡۤۤ((Context)context);
     }
 
     public static boolean isReady() {
         return true;
     }
 
-    public static String trimTo(Object arg0, int arg1) {
-        return _u6dfu6dfu6e0u6dfu6e7._۟۠ۧۥۥ((String)arg0, arg1);
+    public static String trimTo(Object text, int begin) {
+        return _u6dfu6dfu6e0u6dfu6e7._۟۠ۧۥۥ((String)text, begin);
     }
 
     /**
      * ctor starts as null and is returned unchanged if the default case comes before the lookup
-     * case. Callers must treat null as no constructor. arg0 must be a Class and arg1 a Class[], or
-     * the casts throw.
+     * case. Callers must treat null as no constructor. type must be a Class and parameterTypes a
+     * Class[], or the casts throw.
      */
-    public static Constructor getConstructor(Object arg0, Object arg1) {
+    public static Constructor getConstructor(Object type, Object parameterTypes) {
         String phase = "\u06e2\u06e2\u06e2";
         Constructor ctor = null;
         Class[] paramTypes = null;
@@ -40,7 +40,7 @@ public class ClassLoaderHelper {
         while (true) {
             switch (_u6dfu6e7u6e3u6e0u6e3._ۨۧۡ_3(phase)) {
                 case 1746694:
-                    paramTypes = (Class[])arg1;
+                    paramTypes = (Class[])parameterTypes;
                     phase = "\u06e6\u06e8\u06e3";
                     break;
                 case 1753697:
@@ -48,7 +48,7 @@ public class ClassLoaderHelper {
                     phase = "\u06e2\u06e7\u06e3";
                     break;
                 case 1749666:
-                    target = (Class)arg0;
+                    target = (Class)type;
                     phase = "\u06df\u06df\u06e6";
                     break;
                 default:
@@ -60,25 +60,25 @@ public class ClassLoaderHelper {
     /**
      * same starts as false, so a false result also covers the case where the comparison never ran.
      */
-    public static boolean isSame(Object arg0, Object arg1) {
+    public static boolean isSame(Object text, Object other) {
         String phase = "\u06e2\u06e3";
         String content = null;
-        String length = null;
+        String otherContent = null;
         boolean same = false;
         while (true) {
             switch (_u6dfu6e7u6e3u6e0u6e3._ۨۧۡ_3(phase)) {
                 case 56444:
                     return same;
                 case 56385:
-                    content = (String)arg0;
+                    content = (String)text;
                     phase = "\u06e0\u06df\u06e2";
                     break;
                 case 1747651:
-                    length = (String)arg1;
+                    otherContent = (String)other;
                     phase = "\u06e8\u06e1\u06e3";
                     break;
                 default:
-                    same = _u6dfu6dfu6e0u6dfu6e7._۟ۥۨۧۨ(content, length);
+                    same = _u6dfu6dfu6e0u6dfu6e7._۟ۥۨۧۨ(content, otherContent);
                     phase = "\u06e4\u06e0";
                     break;
             }
@@ -96,7 +96,7 @@ public class ClassLoaderHelper {
      * idx starts at 0 and is returned as is if the lookup never runs. A 0 result cannot be told
      * apart from a match at the first position.
      */
-    public static int indexOf(Object arg0, Object arg1) {
+    public static int indexOf(Object source, Object part) {
         String phase = "\u06e6\u06e0\u06e3";
         String text = null;
         String fragment = null;
@@ -108,11 +108,11 @@ public class ClassLoaderHelper {
                     phase = "\u06e7\u06e3\u06e6";
                     break;
                 case 1753449:
-                    text = (String)arg0;
+                    text = (String)source;
                     phase = "\u06e3\u06e6\u06e4";
                     break;
                 case 1750753:
-                    fragment = (String)arg1;
+                    fragment = (String)part;
                     phase = "\u06e1\u06e1\u06e4";
                     break;
                 default:
@@ -125,8 +125,8 @@ public class ClassLoaderHelper {
      * When the probe value is negative, no lookup happens and null is returned. Callers therefore
      * get either null or ClassNotFoundException on failure, not just the exception.
      */
-    public static Class findClass(Object path) throws ClassNotFoundException {
-        return _u6e2u6e4u6e6u6e4._ۣۨۤۦ() < 0 ? (Class)null : _u6dfu6e7u6e3u6e0u6e3._ۨۧۡ((String)path);
+    public static Class findClass(Object className) throws ClassNotFoundException {
+        return _u6e2u6e4u6e6u6e4._ۣۨۤۦ() < 0 ? (Class)null : _u6dfu6e7u6e3u6e0u6e3._ۨۧۡ((String)className);
     }
 
     public static boolean flag = false;

@@ -83,79 +83,79 @@ public class Config {
      * result changes it for every caller.
      */
     public static short[] getKeyData() {
-        short[] k = null;
+        short[] data = null;
         int power = DialogLoggerHelper.getCodeValue();
         if (power > 0) {
-            k = Config.keyData;
+            data = Config.keyData;
         }
-        return k;
+        return data;
     }
 
     /**
      * Forwards start, pos and key to fromShorts in that order, and returns null unless the flag is
      * negative.
      */
-    public static String decodeFirst(Object o, int start, int pos, int key) {
-        String sn = null;
+    public static String decodeFirst(Object table, int start, int pos, int key) {
+        String decoded = null;
         int power = FeedbackDialogHelper.getFlag();
         if (power < 0) {
-            sn = MessageQueueManager.fromShorts((short[]) o, start, pos, key);
+            decoded = MessageQueueManager.fromShorts((short[]) table, start, pos, key);
         }
-        return sn;
+        return decoded;
     }
 
-    public static String decodeSecond(Object o, int start, int pos, int key) {
-        String sn = null;
+    public static String decodeSecond(Object table, int start, int pos, int key) {
+        String decoded = null;
         int power = _u6e1u6e8u6e2u6e8._۟۟۟ۡ۠();
         if (power >= 0) {
-            sn = _u6e0u6e1u6e4u6df.ۦ۠۠ۦ((short[]) o, start, pos, key);
+            decoded = _u6e0u6e1u6e4u6df.ۦ۠۠ۦ((short[]) table, start, pos, key);
         }
-        return sn;
+        return decoded;
     }
 
     /**
      * The value is returned only when the flag is positive; otherwise null.
      */
-    public static String readValue(Object o) {
-        String v = null;
+    public static String readValue(Object config) {
+        String value = null;
         int power = _u6e3u6e4u6dfu6e8._۟ۦۧ۠ۤ();
         if (power > 0) {
-            v = ((Config) o).value;
+            value = ((Config) config).value;
         }
-        return v;
+        return value;
     }
 
-    public static int readInt(Object o) {
-        int m = 0;
+    public static int readInt(Object seed) {
+        int hash = 0;
         int power = _u6dfu6e7u6e5u6e5u6e5._ۣۨۡ۟();
         if (power >= 0) {
-            m = _u6dfu6e7u6e3u6e0u6e3._ۨۧۡ_3(o);
+            hash = _u6dfu6e7u6e3u6e0u6e3._ۨۧۡ_3(seed);
         }
-        return m;
+        return hash;
     }
 
     /**
      * The field is read only when the flag is negative; otherwise false.
      */
-    public static boolean readEnabled(Object o) {
-        boolean e = false;
+    public static boolean readEnabled(Object config) {
+        boolean enabled = false;
         int power = FeedUtil.getFlag();
         if (power < 0) {
-            e = ((Config) o).enabled;
+            enabled = ((Config) config).enabled;
         }
-        return e;
+        return enabled;
     }
 
     /**
      * The key is returned only when the flag is positive; otherwise null.
      */
-    public static String readKey(Object o) {
-        String k = null;
+    public static String readKey(Object config) {
+        String key = null;
         int power = _u6dfu6dfu6e7u6e2u6e6._ۣ۟۟ۤۦ();
         if (power > 0) {
-            k = ((Config) o).key;
+            key = ((Config) config).key;
         }
-        return k;
+        return key;
     }
 
     /**
@@ -178,11 +178,11 @@ public class Config {
      * When ignore is true the value is assigned directly; otherwise the update is handed to
      * another helper.
      */
-    public void setValue(String v, boolean ignore) {
+    public void setValue(String value, boolean ignore) {
         if (ignore) {
-            this.value = v;
+            this.value = value;
         } else {
-            _u6dfu6e4u6e7u6e2u6e8.ۥۦۢۦ(this, v);
+            _u6dfu6e4u6e7u6e2u6e8.ۥۦۢۦ(this, value);
         }
         int power = ExportUtil.getFlag();
         if (power >= 0) {
@@ -194,53 +194,53 @@ public class Config {
     /**
      * An empty current value is replaced outright; a non-empty one is extended, never replaced.
      */
-    public void setValue(String v) {
+    public void setValue(String value) {
         if (ViewStringUtil.isEmptyString(Config.readValue(this))) {
-            this.value = v;
+            this.value = value;
         } else {
             // current value, a decoded part and the new value joined together
-            StringBuilder x = new StringBuilder();
-            _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(x, Config.readValue(this));
-            short[] o = Config.getKeyData();
+            StringBuilder joined = new StringBuilder();
+            _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(joined, Config.readValue(this));
+            short[] data = Config.getKeyData();
             int start = Config.readInt(_u6dfu6e7u6e1u6e6u6df._ۡۥۧ());
             int pos = Config.readInt(_u6e0u6e2u6e5u6e0._۟ۢۥۢۧ());
             int len = Config.readInt(_u6dfu6e4u6e1u6e0u6e8._۟۠۟۠۠());
             // The arguments are crossed: the pos-derived number goes to the start parameter, the
             // len-derived one to pos, and the start-derived one to key. Keep this order and these
             // XOR constants together.
-            _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(x, decodeFirst(o, pos ^ 0x1abe27, len ^ 0x1ac5a6, start ^ 0xd86d));
-            _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(x, v);
-            this.value = ContentUtils.toStringSafe(x);
+            _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(joined, decodeFirst(data, pos ^ 0x1abe27, len ^ 0x1ac5a6, start ^ 0xd86d));
+            _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(joined, value);
+            this.value = ContentUtils.toStringSafe(joined);
         }
     }
 
-    public void setKey(String k, boolean ignore) {
+    public void setKey(String key, boolean ignore) {
         if (ignore) {
-            this.key = k;
+            this.key = key;
         } else {
-            MessageQueueManager.applyKey(this, k);
+            MessageQueueManager.applyKey(this, key);
         }
     }
 
     /**
      * An empty current key is replaced outright; a non-empty one is extended.
      */
-    public void setKey(String k) {
+    public void setKey(String key) {
         if (ViewStringUtil.isEmptyString(Config.readKey(this))) {
-            this.key = k;
+            this.key = key;
         } else {
             // current key, a decoded part and the new key joined together
-            StringBuilder x = new StringBuilder();
-            _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(x, Config.readKey(this));
-            short[] o = Config.getKeyData();
+            StringBuilder joined = new StringBuilder();
+            _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(joined, Config.readKey(this));
+            short[] data = Config.getKeyData();
             int start = Config.readInt(FeedbackInfoUtil.getToken());
             int pos = Config.readInt(FeedbackAdapterUtil.getToken());
             int len = Config.readInt(StringHelper.resolveText());
             // This uses decodeSecond, which is gated differently from decodeFirst and has its own
             // crossed arguments and constants.
-            _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(x, decodeSecond(o, pos ^ 0x1aaf7a, len ^ 0x1abe28, start ^ 0x1ab28c));
-            _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(x, k);
-            this.key = ContentUtils.toStringSafe(x);
+            _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(joined, decodeSecond(data, pos ^ 0x1aaf7a, len ^ 0x1abe28, start ^ 0x1ab28c));
+            _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(joined, key);
+            this.key = ContentUtils.toStringSafe(joined);
         }
         int power = _u6e4u6e2u6e8u6e0._ۤ۟ۦۣ();
         if (power <= 0) {
@@ -252,11 +252,11 @@ public class Config {
     /**
      * The only setter that writes its field directly with no gating or branching.
      */
-    public void setEnabled(boolean e) {
-        this.enabled = e;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
-    public void setFlag(String v, boolean ignore) {
-        setValue(v, ignore);
+    public void setFlag(String value, boolean ignore) {
+        setValue(value, ignore);
     }
 }

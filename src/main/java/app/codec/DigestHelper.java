@@ -29,31 +29,31 @@ public class DigestHelper {
     }
 
     /**
-     * The loop leaves only through the case that returns bool; every other case assigns one local
-     * and moves the phase on. Both arguments must be String or null, or a cast throws.
+     * The loop leaves only through the case that returns endsWith; every other case assigns one
+     * local and moves the phase on. Both arguments must be String or null, or a cast throws.
      */
-    public static boolean matches(Object a, Object b) {
+    public static boolean matches(Object value, Object end) {
         String phase = "\u06e3\u06e2\u06e7";
         String text = null;
-        String text1 = null;
-        boolean bool = false;
+        String suffix = null;
+        boolean endsWith = false;
 
         while (true) {
             switch(_u6dfu6e7u6e3u6e0u6e3._ۨۧۡ_3(phase)) {
                 case 1754630:
-                    text1 = (String)b;
+                    suffix = (String)end;
                     phase = "\u06df\u06e8";
                     break;
                 case 1750784:
-                    return bool;
+                    return endsWith;
                 case 56297:
-                    bool = LoadModelUtils.endsWithSafe(text, text1);
+                    endsWith = LoadModelUtils.endsWithSafe(text, suffix);
                     phase = "\u06e3\u06e7\u06e4";
                     break;
                 default:
-                    // Casts a before b is read, so a bad first argument fails before the second is
-                    // checked.
-                    text = (String)a;
+                    // Casts value before end is read, so a bad first argument fails before the
+                    // second is checked.
+                    text = (String)value;
                     phase = "\u06e7\u06e7\u06e6";
                     break;
             }

@@ -239,14 +239,14 @@ public class StringCodec {
         return android.databinding._u6dfu6e4u6e2u6e5u6e5._۟۟۟ۤ۠(f);
     }
 
-    public static StringBuilder appendAt(Object sb, int index) {
-        StringBuilder s = (StringBuilder) sb;
+    public static StringBuilder appendAt(Object builder, int index) {
+        StringBuilder s = (StringBuilder) builder;
         return _u6dfu6e4u6e1u6e5u6e7._ۡ۠ۥۥ(s, index);
     }
 
-    public static boolean matches(Object o1, Object o2) {
-        String a = null;
-        String b = null;
+    public static boolean matches(Object first, Object second) {
+        String firstText = null;
+        String secondText = null;
         boolean result = false;
         String state = "\u06e1\u06e2\u06e1";
         // The loop exits only when the dispatcher returns a value that matches no case; result
@@ -254,17 +254,17 @@ public class StringCodec {
         while (true) {
             switch (_u6dfu6e7u6e3u6e0u6e3._ۨۧۡ_3(state)) {
                 case 1748704: {
-                    a = (String) o1;
+                    firstText = (String) first;
                     state = "\u06e5\u06e3\u06e1";
                     continue;
                 }
                 case 1752579: {
-                    b = (String) o2;
+                    secondText = (String) second;
                     state = "\u06e4\u06e3\u06df";
                     continue;
                 }
                 case 1751616: {
-                    result = _u6dfu6e3u6e8u6dfu6e5._ۣ۟۠ۤۨ(a, b);
+                    result = _u6dfu6e3u6e8u6dfu6e5._ۣ۟۠ۤۨ(firstText, secondText);
                     state = "\u06e6\u06e0\u06e8";
                     continue;
                 }
@@ -281,25 +281,25 @@ public class StringCodec {
     }
 
     public static boolean containsText(Object container, Object needle) {
-        CharSequence a = null;
-        String b = null;
+        CharSequence part = null;
+        String text = null;
         boolean result = false;
         String state = "\u06e0\u06e2\u06df";
         // As in matches, result stays false unless the comparison step runs before the loop exits.
         while (true) {
             switch (_u6dfu6e7u6e3u6e0u6e3._ۨۧۡ_3(state)) {
                 case 1747901: {
-                    a = (CharSequence) needle;
+                    part = (CharSequence) needle;
                     state = "\u06e1\u06e0\u06e2";
                     continue;
                 }
                 case 1748643: {
-                    result = _u6dfu6e5u6e4u6e2u6e2._ۣۨۢۧ(b, a);
+                    result = _u6dfu6e5u6e4u6e2u6e2._ۣۨۢۧ(text, part);
                     state = "\u06e2\u06e5\u06e2";
                     continue;
                 }
                 case 1747741: {
-                    b = (String) container;
+                    text = (String) container;
                     state = "\u06e0\u06e7\u06e4";
                     continue;
                 }
@@ -312,28 +312,28 @@ public class StringCodec {
     }
 
     public static StringBuilder join(Object sb, Object extra) {
-        StringBuilder a = null;
-        String b = null;
+        StringBuilder builder = null;
+        String text = null;
         StringBuilder result = null;
         String state = "\u06e2\u06e6\u06e4";
-        // The only exit is the return case; every unmatched state goes to default, which assigns b
-        // and continues.
+        // The only exit is the return case; every unmatched state goes to default, which assigns
+        // text and continues.
         while (true) {
             switch (_u6dfu6e7u6e3u6e0u6e3._ۨۧۡ_3(state)) {
                 case 1749792: {
-                    a = (StringBuilder) sb;
+                    builder = (StringBuilder) sb;
                     state = "\u06e1\u06e4\u06e5";
                     continue;
                 }
                 case 1748742:
                     return result;
                 case 1752738: {
-                    result = _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(a, b);
+                    result = _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(builder, text);
                     state = "\u06e1\u06e3\u06e8";
                     continue;
                 }
                 default: {
-                    b = (String) extra;
+                    text = (String) extra;
                     state = "\u06e5\u06e8\u06e5";
                     continue;
                 }
@@ -343,13 +343,13 @@ public class StringCodec {
 
 
 
-    public static String intToText(int dpValue) {
-        return u6e6u6e5u6e4u6e8._ۧۨۤۢ(dpValue);
+    public static String intToText(int value) {
+        return u6e6u6e5u6e4u6e8._ۧۨۤۢ(value);
     }
 
 
-    public static void logError(Object e) {
-        Exception ex = (Exception) e;
+    public static void logError(Object exception) {
+        Exception ex = (Exception) exception;
         _u6dfu6e6u6e1u6e2u6e3._ۣۦۦۣ(ex);
     }
 

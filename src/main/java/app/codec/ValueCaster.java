@@ -17,24 +17,24 @@ public class ValueCaster {
         return _u6dfu6e3u6e8u6dfu6e5._ۧ۟۠۟(flag);
     }
 
-    public static String logString(Object one) {
-        return IpcLogger.transform((String) one);
+    public static String logString(Object text) {
+        return IpcLogger.transform((String) text);
     }
 
     /**
      * The cast runs before the call, so a non-File argument throws ClassCastException here; null
      * passes the cast unchanged.
      */
-    public static File toFile(Object one) {
-        return _u6e0u6e0u6e6u6e1.ۥۣۢ۠((File) one);
+    public static File toFile(Object file) {
+        return _u6e0u6e0u6e6u6e1.ۥۣۢ۠((File) file);
     }
 
-    public static byte[] toBytes(Object one) {
-        return ViewStateCheck.getBytes((String) one);
+    public static byte[] toBytes(Object text) {
+        return ViewStateCheck.getBytes((String) text);
     }
 
-    public static int size(Object one) {
-        return MvpViewUtil.stringLength((String) one);
+    public static int size(Object text) {
+        return MvpViewUtil.stringLength((String) text);
     }
 
     public static int getCode() {
