@@ -126,7 +126,7 @@ public class ClassLoaderHelper {
      * get either null or ClassNotFoundException on failure, not just the exception.
      */
     public static Class findClass(Object className) throws ClassNotFoundException {
-        return _u6e2u6e4u6e6u6e4._ۣۨۤۦ() < 0 ? (Class)null : _u6dfu6e7u6e3u6e0u6e3._ۨۧۡ((String)className);
+        return _u6e2u6e4u6e6u6e4._ۣۨۤۦ() < 0 ? null : _u6dfu6e7u6e3u6e0u6e3._ۨۧۡ((String)className);
     }
 
     public static boolean flag = false;

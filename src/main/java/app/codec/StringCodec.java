@@ -220,8 +220,7 @@ public class StringCodec {
 
     public static boolean isValid(Object value) {
         // Throws ClassCastException when value is not a String; null passes the cast.
-        String pwd = (String) value;
-        return _u6dfu6e4u6e6u6e4u6e5._۟۠۠۟۟(pwd);
+        return _u6dfu6e4u6e6u6e4u6e5._۟۠۠۟۟((String) value);
     }
 
     public static int typeId() {
@@ -235,13 +234,11 @@ public class StringCodec {
     }
 
     public static String pathOf(Object file) {
-        File f = (File) file;
-        return android.databinding._u6dfu6e4u6e2u6e5u6e5._۟۟۟ۤ۠(f);
+        return android.databinding._u6dfu6e4u6e2u6e5u6e5._۟۟۟ۤ۠((File) file);
     }
 
     public static StringBuilder appendAt(Object builder, int index) {
-        StringBuilder s = (StringBuilder) builder;
-        return _u6dfu6e4u6e1u6e5u6e7._ۡ۠ۥۥ(s, index);
+        return _u6dfu6e4u6e1u6e5u6e7._ۡ۠ۥۥ((StringBuilder) builder, index);
     }
 
     public static boolean matches(Object first, Object second) {
@@ -349,8 +346,7 @@ public class StringCodec {
 
 
     public static void logError(Object exception) {
-        Exception ex = (Exception) exception;
-        _u6dfu6e6u6e1u6e2u6e3._ۣۦۦۣ(ex);
+        _u6dfu6e6u6e1u6e2u6e3._ۣۦۦۣ((Exception) exception);
     }
 
 
@@ -361,8 +357,7 @@ public class StringCodec {
         if (ServiceUtil.code() >= 0) {
             return _u6dfu6e7u6e3u6e0u6e3._ۨۧۡ_3(value);
         } else {
-            int result = 0;
-            return result;
+            return 0;
         }
     }
 

@@ -86,15 +86,15 @@ public class StringDecoder {
 
     public static String label() {
         // Returns the literal only while the flag is zero or below, otherwise null.
-        return FeedbackFlags.getFlag() <= 0 ? "\u06e7\u06e2\u06e0" : (String)null;
+        return FeedbackFlags.getFlag() <= 0 ? "\u06e7\u06e2\u06e0" : null;
     }
 
     public static String getLinkUrl(Object settingInfo) {
-        return _u6dfu6e4u6e1u6e0u6e8._۠ۤۥۤ() < 0 ? (String)null : ((RecommendSettingInfo)settingInfo).LinkUrl;
+        return _u6dfu6e4u6e1u6e0u6e8._۠ۤۥۤ() < 0 ? null : ((RecommendSettingInfo)settingInfo).LinkUrl;
     }
 
     public static String title() {
-        return _u6dfu6e4u6e2u6e5u6e5._۟ۥۧۨ۟() < 0 ? "\u06e1\u06e4\u06e4" : (String)null;
+        return _u6dfu6e4u6e2u6e5u6e5._۟ۥۧۨ۟() < 0 ? "\u06e1\u06e4\u06e4" : null;
     }
 
     public static String decode(String encoded) {
