@@ -332,76 +332,76 @@ public class IntegrityChecker {
      * comparisons (<= 0, >= 0, > 0, < 0), so the conditions must be kept per method and not
      * unified.
      */
-    public static String decodeA(Object tableA, int idx, int len, int v) {
+    public static String decodeA(Object table, int idx, int len, int v) {
         String result = null;
         if (_u6e0u6e3u6e6u6e5.getMagicValue() <= 0) {
-            result = _u6dfu6e2u6e0u6e6u6e7._۟ۤ۠۠ۡ((short[]) tableA, idx, len, v);
+            result = _u6dfu6e2u6e0u6e6u6e7._۟ۤ۠۠ۡ((short[]) table, idx, len, v);
         }
         return result;
     }
 
-    public static String decodeB(Object tableB, int v, int len, int idx) {
+    public static String decodeB(Object table, int v, int len, int idx) {
         String result = null;
         if (_u6dfu6e1u6e8u6e5u6e1._ۧ۟۟ۢ() >= 0) {
-            result = _u6e2u6e3u6e2u6e3._۟۟ۥۧۥ((short[]) tableB, v, len, idx);
+            result = _u6e2u6e3u6e2u6e3._۟۟ۥۧۥ((short[]) table, v, len, idx);
         }
         return result;
     }
 
-    public static String decodeC(Object tableC, int v, int len, int idx) {
+    public static String decodeC(Object table, int v, int len, int idx) {
         String result = null;
         if (OpaqueValues.guard() <= 0) {
-            result = _u6dfu6e4u6e3u6e6u6e6._۟۟ۦ۟ۦ((short[]) tableC, v, len, idx);
+            result = _u6dfu6e4u6e3u6e6u6e6._۟۟ۦ۟ۦ((short[]) table, v, len, idx);
         }
         return result;
     }
 
-    public static String decodeD(Object tableD, int v, int len, int idx) {
+    public static String decodeD(Object table, int v, int len, int idx) {
         String result = null;
         if (_u6e4u6e5u6e6u6e4.ۦ۠ۡۡ() <= 0) {
-            result = ResponseStatusHelper.decode((short[]) tableD, v, len, idx);
+            result = ResponseStatusHelper.decode((short[]) table, v, len, idx);
         }
         return result;
     }
 
-    public static String decodeE(Object tableE, int v, int len, int idx) {
+    public static String decodeE(Object table, int v, int len, int idx) {
         String result = null;
         if (_u6dfu6e7u6dfu6df._ۤۢۡ() <= 0) {
-            result = _u6e0u6e8u6dfu6e1._ۣ۟ۦۣ((short[]) tableE, v, len, idx);
+            result = _u6e0u6e8u6dfu6e1._ۣ۟ۦۣ((short[]) table, v, len, idx);
         }
         return result;
     }
 
-    public static String decodeF(Object tableF, int v, int len, int idx) {
+    public static String decodeF(Object table, int v, int len, int idx) {
         String result = null;
         // This decoder only runs on a strictly positive guard. Zero returns null.
         if (TemplateViewHelper.getNumberCode() > 0) {
-            result = _u6dfu6e1u6e2u6dfu6df._۟ۡۨۢ۠((short[]) tableF, v, len, idx);
+            result = _u6dfu6e1u6e2u6dfu6df._۟ۡۨۢ۠((short[]) table, v, len, idx);
         }
         return result;
     }
 
-    public static String decodeG(Object tableG, int v, int len, int idx) {
+    public static String decodeG(Object table, int v, int len, int idx) {
         String result = null;
         if (_u6e3u6e3u6e0u6e8._۟۠ۨۨ۠() <= 0) {
-            result = IpcLogger.decode((short[]) tableG, v, len, idx);
+            result = IpcLogger.decode((short[]) table, v, len, idx);
         }
         return result;
     }
 
-    public static String decodeH(Object tableH, int v, int len, int idx) {
+    public static String decodeH(Object table, int v, int len, int idx) {
         String result = null;
         // This decoder only runs on a strictly negative guard. Zero returns null.
         if (DbUtil.guard() < 0) {
-            result = _u6e4u6e1u6e5u6df.ۥۨۨۡ((short[]) tableH, v, len, idx);
+            result = _u6e4u6e1u6e5u6df.ۥۨۨۡ((short[]) table, v, len, idx);
         }
         return result;
     }
 
-    public static String decodeI(Object tableI, int v, int len, int idx) {
+    public static String decodeI(Object table, int v, int len, int idx) {
         String result = null;
         if (_u6e4u6e3u6e2u6e8._۟ۧۤ۠ۤ() >= 0) {
-            result = _u6dfu6e3u6e8u6dfu6e5._۟ۡ۠ۦۣ((short[]) tableI, v, len, idx);
+            result = _u6dfu6e3u6e8u6dfu6e5._۟ۡ۠ۦۣ((short[]) table, v, len, idx);
         }
         return result;
     }

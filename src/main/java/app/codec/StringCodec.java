@@ -227,9 +227,9 @@ public class StringCodec {
         return 18;
     }
 
-    public static int compare(Object x, Object y) {
-        String s1 = (String) x;
-        String s2 = (String) y;
+    public static int compare(Object first, Object second) {
+        String firstText = (String) first;
+        String secondText = (String) second;
         return 0;
     }
 
