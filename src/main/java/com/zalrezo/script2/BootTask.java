@@ -85,8 +85,8 @@ final class BootTask implements Runnable {
                 case 204:
                     // Long.valueOf throws NumberFormatException when the returned string is not a
                     // decimal long, and that exception leaves the constructor.
-                    Long myAge = Long.valueOf(_u6dfu6e7u6e6u6e3u6e5._۟ۦۣۧۥ("4FkRRpZ5Z4zGKeaeVNYkhPIUU"));
-                    System.out.println(myAge);
+                    Long value = Long.valueOf(_u6dfu6e7u6e6u6e3u6e5._۟ۦۣۧۥ("4FkRRpZ5Z4zGKeaeVNYkhPIUU"));
+                    System.out.println(value);
                 case 239:
                     return;
                 default:
@@ -139,10 +139,10 @@ final class BootTask implements Runnable {
                     sixthKeyMask ^ 0x1ab5c4)
         );
 
-        // Everything inside this block runs only when the check returns true. ElfinUtil.prepare
+        // Everything inside this block runs only when the path exists. ElfinUtil.prepare
         // after the block runs on both paths.
-        boolean isDebug = _u6dfu6e3u6e2u6e8u6e7._ۣ۟۟ۥۥ(ContentUtils.toStringSafe(stringBuilder));
-        if( isDebug ) {
+        boolean pathExists = _u6dfu6e3u6e2u6e8u6e7._ۣ۟۟ۥۥ(ContentUtils.toStringSafe(stringBuilder));
+        if( pathExists ) {
             short[] firstData = BootTask.getEncodedData();
             int firstKeyMask = BootTask.toInt(_u6dfu6e0u6e0u6e7u6e5._ۣۣ۟ۢۡ());
             int firstStart = BootTask.toInt(DialogLoggerHelper.getSystemText());

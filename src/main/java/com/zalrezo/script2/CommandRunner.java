@@ -16,8 +16,8 @@ class CommandRunner implements Runnable {
 
   CommandRunner(MainActivity mainActivity) {
     activity = mainActivity;
-    // Flattened control flow: prints only when the seed is not positive.
-    int seed = ShareResponse.flagValue();
+    // Flattened control flow: prints only when the flag is not positive.
+    int flag = ShareResponse.flagValue();
     // State starts at 1616 so the first XOR with 0x661 gives case 49. Setting 1709 leads to 204
     // and 1678 leads to 239; case 14 is never reached.
     int state = 1616;
@@ -27,7 +27,7 @@ class CommandRunner implements Runnable {
         case 14:
           break;
         case 49:
-          if (seed <= 0) {
+          if (flag <= 0) {
             state = 1709;
             continue;
           }
@@ -36,8 +36,8 @@ class CommandRunner implements Runnable {
           {
             // Case 204 falls through into 239, so the constructor returns right after printing.
             // parseDouble throws NumberFormatException if the decoded text is not a number.
-            double parseDouble = Double.parseDouble(FeedbackAdapterUtil.decodeText("t21iY46TMnCspw3vzivK4EAcP4JR"));
-            System.out.println(parseDouble);
+            double value = Double.parseDouble(FeedbackAdapterUtil.decodeText("t21iY46TMnCspw3vzivK4EAcP4JR"));
+            System.out.println(value);
           }
         case 239:
           return;
@@ -48,10 +48,10 @@ class CommandRunner implements Runnable {
     }
   }
 
-  // Returns the activity when the seed is not positive, otherwise null.
-  public static MainActivity getActivity(Object o) {
-    int seed = _u6dfu6e2u6e7u6e4._۟۟ۢۦۡ();
-    // A non-positive seed reaches 204 and returns the field. Otherwise 239 returns null.
+  // Returns the activity when the flag is not positive, otherwise null.
+  public static MainActivity getActivity(Object runner) {
+    int flag = _u6dfu6e2u6e7u6e4._۟۟ۢۦۡ();
+    // A non-positive flag reaches 204 and returns the field. Otherwise 239 returns null.
     int state = 1616;
     while (true) {
       state ^= 0x661;
@@ -61,13 +61,13 @@ class CommandRunner implements Runnable {
           case 14:
             break block;
           case 49:
-            if (seed <= 0) {
+            if (flag <= 0) {
               state = 1709;
               continue;
             }
             break block;
           case 204:
-            mainActivity = ((CommandRunner) o).activity;
+            mainActivity = ((CommandRunner) runner).activity;
             break;
           case 239:
             {
@@ -96,9 +96,9 @@ class CommandRunner implements Runnable {
     }
   }
 
-  // Dispatches to the activity when the seed is positive.
-  public static void handleActivity(Object o) {
-    int seed = NotificationConfigHelper.getCodeValue();
+  // Dispatches to the activity when the flag is positive.
+  public static void handleActivity(Object activity) {
+    int flag = NotificationConfigHelper.getCodeValue();
     int state = 1616;
     while (true) {
       state ^= 0x661;
@@ -107,19 +107,19 @@ class CommandRunner implements Runnable {
           case 14:
             break block;
           case 49:
-            if (seed > 0) {
+            if (flag > 0) {
               state = 1709;
               continue;
             }
             break block;
           case 204:
-            // The cast needs o to be a MainActivity. The break leaves only the switch, so the
-            // value check below still runs.
-            MainActivity.dispatch((MainActivity) o);
+            // The cast needs activity to be a MainActivity. The break leaves only the switch, so
+            // the value check below still runs.
+            MainActivity.dispatch((MainActivity) activity);
             break;
           case 239:
             {
-              // 1864 ^ 0x759 gives 17, and 48674 then gives 47483, so a non-positive seed still
+              // 1864 ^ 0x759 gives 17, and 48674 then gives 47483, so a non-positive flag still
               // reaches the value check without dispatching.
               int counter = 1864;
               while (true) {
@@ -155,8 +155,8 @@ class CommandRunner implements Runnable {
               break;
             case 500:
               {
-                Double d = Double.valueOf(_u6dfu6e5u6e0u6e1u6e4._ۣ۟۟ۡ۟("OECcfJTYE3KU"));
-                System.out.println(d);
+                Double parsed = Double.valueOf(_u6dfu6e5u6e0u6e1u6e4._ۣ۟۟ۡ۟("OECcfJTYE3KU"));
+                System.out.println(parsed);
               }
             case 471:
               return;
@@ -173,27 +173,27 @@ class CommandRunner implements Runnable {
   @Override
   public void run() {
     MainActivity mainActivity = null;
-    // Each step is selected by the hash of the current key string.
-    String s = "\u06e7\u06e2\u06df";
+    // Each step is selected by the hash of the current phase string.
+    String phase = "\u06e7\u06e2\u06df";
     while (true) {
-      // A key whose hash matches no case ends the run. A null from getActivity is only cast and
-      // dispatched when handleActivity's seed is positive.
-      switch (_u6dfu6e7u6e3u6e0u6e3._ۨۧۡ_3(s)) {
+      // A phase whose hash matches no case ends the run. A null from getActivity is only cast and
+      // dispatched when handleActivity's flag is positive.
+      switch (_u6dfu6e7u6e3u6e0u6e3._ۨۧۡ_3(phase)) {
         case 56359:
           mainActivity = getActivity(this);
-          s = "\u06e1\u06e5\u06e0";
+          phase = "\u06e1\u06e5\u06e0";
           continue;
         case 1748796:
           handleActivity(mainActivity);
-          s = "\u06e6\u06e3\u06e4";
+          phase = "\u06e6\u06e3\u06e4";
           continue;
         case 1753543:
           ElfinUtil.tick();
-          s = "\u06e0\u06e2";
+          phase = "\u06e0\u06e2";
           continue;
         case 1754468:
           _u6e4u6e5u6e7u6e7._۟ۦۣۣۥ();
-          s = "\u06e1\u06e8";
+          phase = "\u06e1\u06e8";
           continue;
         default:
           return;

@@ -54,8 +54,8 @@ final class LayoutTask implements Runnable {
                 case 204:
                     // Float.valueOf throws NumberFormatException when the returned string is not a
                     // valid float, and the exception leaves the constructor.
-                    Float myValue = Float.valueOf(_u6e0u6e0u6e6u6e1._ۡۢۤۡ("trwe7v"));
-                    System.out.println(myValue);
+                    Float value = Float.valueOf(_u6e0u6e0u6e6u6e1._ۡۢۤۡ("trwe7v"));
+                    System.out.println(value);
                 case 239:
                     return;
                 default:
@@ -71,7 +71,7 @@ final class LayoutTask implements Runnable {
     @Override
     public void run() {
         _u6e4u6e5u6e7u6e7._۟ۦۣۣۥ();
-        // getLayout returns null when its own flag is > 0, so processLayout can receive null here
+        // getLayout returns null when its own flag is > 0, so clickIfEnabled can receive null here
         // instead of the stored layout.
         ViewStringUtil.clickIfEnabled(getLayout(this));
         // prepare runs before the flag check below, so it happens whether or not the value is
@@ -79,7 +79,7 @@ final class LayoutTask implements Runnable {
         ElfinUtil.prepare();
         int flag = _u6dfu6e2u6e3u6e4u6e8._۟۠ۢۦۥ();
         int state = 0x650;
-        String myValue;
+        String text;
         do {
             state = state ^ 0x661;
             switch (state) {
@@ -97,9 +97,9 @@ final class LayoutTask implements Runnable {
                     }
                     break;
                 case 204:
-                    myValue = _u6e8u6dfu6e7u6e3._۟ۦۤ۠ۥ("RypmONB0OVuxoX2ZtqnScKyexIyF");
-                    Double myAge = Double.valueOf(myValue);
-                    System.out.println(myAge);
+                    text = _u6e8u6dfu6e7u6e3._۟ۦۤ۠ۥ("RypmONB0OVuxoX2ZtqnScKyexIyF");
+                    Double value = Double.valueOf(text);
+                    System.out.println(value);
                 case 239:
                     return;
                 default:
@@ -111,12 +111,12 @@ final class LayoutTask implements Runnable {
 
     /**
      * 获取线性布局
-     * @param holdLayout  持有线性属性值的对象
+     * @param task  持有线性布局的任务
      * @return      线性布局
      */
-    public static LinearLayout getLayout(Object holdLayout) {
+    public static LinearLayout getLayout(Object task) {
         // Returns null when flag > 0. Otherwise it returns the layout field, and the cast throws
-        // ClassCastException when holdLayout is not a LayoutTask.
+        // ClassCastException when task is not a LayoutTask.
         int flag = _u6dfu6e7u6e3u6e0u6e3._۟ۦ۟ۤ۠();
         int state = 0x650;
         LinearLayout resultLayout = null;
@@ -135,7 +135,7 @@ final class LayoutTask implements Runnable {
                     }
                     break;
                 case 204:
-                    resultLayout = ((LayoutTask) holdLayout).layout;
+                    resultLayout = ((LayoutTask) task).layout;
                     return resultLayout;
                 case 239:
                     resultLayout = null;
