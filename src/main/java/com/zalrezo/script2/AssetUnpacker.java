@@ -17,12 +17,12 @@ import java.io.IOException;
  */
 public class AssetUnpacker {
     final Context context;
-    String text;
+    String folder;
     int count;
 
     public AssetUnpacker(Context context) {
         this.context = context;
-        this.text = context.getFilesDir().getPath() + File.separator;
+        this.folder = context.getFilesDir().getPath() + File.separator;
     }
 
     /** Starts the unpacking; with overwrite, files already in the folder are replaced. */
@@ -44,7 +44,7 @@ public class AssetUnpacker {
             return;
         }
         for (String name : names) {
-            File target = new File(text, name);
+            File target = new File(folder, name);
             if (target.exists() && !overwrite) {
                 continue;
             }
@@ -62,8 +62,8 @@ public class AssetUnpacker {
         return button.isEnabled();
     }
 
-    static String getText(AssetUnpacker unpacker) {
-        return unpacker.text;
+    static String getFolder(AssetUnpacker unpacker) {
+        return unpacker.folder;
     }
 
     /**

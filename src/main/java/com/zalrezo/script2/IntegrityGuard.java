@@ -259,7 +259,7 @@ class IntegrityGuard implements DownloadListener2 {
      * Every static accessor below has this same shape, each with its own sign test on check. Those
      * that return int return 0 instead of null.
      */
-    public static String decodeA(Object obj, int start, int length, int key) {
+    public static String decodeA(Object table, int start, int length, int key) {
         int check = _u6dfu6e2u6e6u6e3u6e0._۟ۦۥۦۦ();
         int state = 1616;
         while (true) {
@@ -278,7 +278,7 @@ class IntegrityGuard implements DownloadListener2 {
                         }
                         break fallback;
                     case 204:
-                        result = _u6e2u6e8u6e6u6e4._ۣ۟ۢۨۥ((short[]) obj, start, length, key);
+                        result = _u6e2u6e8u6e6u6e4._ۣ۟ۢۨۥ((short[]) table, start, length, key);
                         break;
                     case 239:
                         {
@@ -311,7 +311,7 @@ class IntegrityGuard implements DownloadListener2 {
     /**
      * Delegates only when check < 0, the opposite sign from decodeA, and returns null otherwise.
      */
-    public static String decodeB(Object obj, int start, int length, int key) {
+    public static String decodeB(Object table, int start, int length, int key) {
         int check = _u6e3u6e2u6e3u6e6._۟ۤ۠۠();
         int state = 1616;
         while (true) {
@@ -328,7 +328,7 @@ class IntegrityGuard implements DownloadListener2 {
                         }
                         break fallback;
                     case 204:
-                        result = com.google.a.f.a.a._u6dfu6dfu6e6u6e4u6e4._۟ۢۨۨ۠((short[]) obj, start, length, key);
+                        result = com.google.a.f.a.a._u6dfu6dfu6e6u6e4u6e4._۟ۢۨۨ۠((short[]) table, start, length, key);
                         break;
                     case 239:
                         {
@@ -359,7 +359,7 @@ class IntegrityGuard implements DownloadListener2 {
     /**
      * Delegates only when check >= 0, and returns null otherwise.
      */
-    public static String decodeC(Object obj, int start, int length, int key) {
+    public static String decodeC(Object table, int start, int length, int key) {
         int check = _u6dfu6e2u6e2u6e8u6e5._۟ۢۤۡ();
         int state = 1616;
         while (true) {
@@ -376,7 +376,7 @@ class IntegrityGuard implements DownloadListener2 {
                         }
                         break fallback;
                     case 204:
-                        result = u6e5u6e1u6e2u6e7._۟ۡۦۣۧ((short[]) obj, start, length, key);
+                        result = u6e5u6e1u6e2u6e7._۟ۡۦۣۧ((short[]) table, start, length, key);
                         break;
                     case 239:
                         {
@@ -405,10 +405,10 @@ class IntegrityGuard implements DownloadListener2 {
     }
 
     /**
-     * Returns AssetUnpacker.getText for obj only when check >= 0, and null otherwise. The cast
-     * throws ClassCastException if obj is not an AssetUnpacker.
+     * Returns AssetUnpacker.getFolder for unpacker only when check >= 0, and null otherwise. The cast
+     * throws ClassCastException if unpacker is not an AssetUnpacker.
      */
-    public static String textOf(Object obj) {
+    public static String folderOf(Object unpacker) {
         int check = _u6dfu6e2u6e4u6dfu6e0._ۤۦ۠ۡ();
         int state = 1616;
         while (true) {
@@ -425,7 +425,7 @@ class IntegrityGuard implements DownloadListener2 {
                         }
                         break fallback;
                     case 204:
-                        result = AssetUnpacker.getText((AssetUnpacker) obj);
+                        result = AssetUnpacker.getFolder((AssetUnpacker) unpacker);
                         break;
                     case 239:
                         {
@@ -456,7 +456,7 @@ class IntegrityGuard implements DownloadListener2 {
     /**
      * Delegates only when check >= 0, and returns null otherwise.
      */
-    public static String decodeD(Object obj, int start, int length, int key) {
+    public static String decodeD(Object table, int start, int length, int key) {
         int check = _u6e0u6e2u6e5u6e0._۟۟ۨۤۢ();
         int state = 1616;
         while (true) {
@@ -473,7 +473,7 @@ class IntegrityGuard implements DownloadListener2 {
                         }
                         break fallback;
                     case 204:
-                        result = _u6e3u6e1u6e7u6e6._۟ۥۡ۠((short[]) obj, start, length, key);
+                        result = _u6e3u6e1u6e7u6e6._۟ۥۡ۠((short[]) table, start, length, key);
                         break;
                     case 239:
                         {
@@ -502,10 +502,10 @@ class IntegrityGuard implements DownloadListener2 {
     }
 
     /**
-     * Returns AssetUnpacker.getCount for obj only when check < 0, and 0 otherwise. The cast
+     * Returns AssetUnpacker.getCount for unpacker only when check < 0, and 0 otherwise. The cast
      * requires an AssetUnpacker.
      */
-    public static int countOf(Object obj) {
+    public static int countOf(Object unpacker) {
         int check = _u6dfu6e3u6e5u6e3u6e0._۠ۨ۠();
         int state = 1616;
         while (true) {
@@ -522,7 +522,7 @@ class IntegrityGuard implements DownloadListener2 {
                         }
                         break fallback;
                     case 204:
-                        result = AssetUnpacker.getCount((AssetUnpacker) obj);
+                        result = AssetUnpacker.getCount((AssetUnpacker) unpacker);
                         break;
                     case 239:
                         {
@@ -554,7 +554,7 @@ class IntegrityGuard implements DownloadListener2 {
      * Delegates only when check <= 0, so a check of exactly 0 still decodes. Returns null
      * otherwise.
      */
-    public static String decodeE(Object obj, int start, int length, int key) {
+    public static String decodeE(Object table, int start, int length, int key) {
         int check = _u6dfu6dfu6e2u6e6u6e5._ۣ۟۟ۡ۠();
         int state = 1616;
         while (true) {
@@ -571,7 +571,7 @@ class IntegrityGuard implements DownloadListener2 {
                         }
                         break fallback;
                     case 204:
-                        result = _u6dfu6dfu6e7u6e5u6e1._ۣ۟۟ۨۨ((short[]) obj, start, length, key);
+                        result = _u6dfu6dfu6e7u6e5u6e1._ۣ۟۟ۨۨ((short[]) table, start, length, key);
                         break;
                     case 239:
                         {
@@ -602,7 +602,7 @@ class IntegrityGuard implements DownloadListener2 {
     /**
      * Delegates only when check <= 0, and returns null otherwise.
      */
-    public static String decodeF(Object obj, int start, int length, int key) {
+    public static String decodeF(Object table, int start, int length, int key) {
         int check = _u6dfu6dfu6e3u6e0u6e2._ۣ۟۠ۡ();
         int state = 1616;
         while (true) {
@@ -619,7 +619,7 @@ class IntegrityGuard implements DownloadListener2 {
                         }
                         break fallback;
                     case 204:
-                        result = _u6dfu6e6u6e8u6e1u6e4._ۢۡۤۦ((short[]) obj, start, length, key);
+                        result = _u6dfu6e6u6e8u6e1u6e4._ۢۡۤۦ((short[]) table, start, length, key);
                         break;
                     case 239:
                         {
@@ -650,7 +650,7 @@ class IntegrityGuard implements DownloadListener2 {
     /**
      * Delegates only when check < 0, and returns null otherwise.
      */
-    public static String decodeG(Object obj, int start, int length, int key) {
+    public static String decodeG(Object table, int start, int length, int key) {
         int check = u6e6u6e2u6e7u6e2._۟ۥۨۨۢ();
         int state = 1616;
         while (true) {
@@ -667,7 +667,7 @@ class IntegrityGuard implements DownloadListener2 {
                         }
                         break fallback;
                     case 204:
-                        result = _u6dfu6e3u6e2u6e8u6e7._۟ۦۨۤۨ((short[]) obj, start, length, key);
+                        result = _u6dfu6e3u6e2u6e8u6e7._۟ۦۨۤۨ((short[]) table, start, length, key);
                         break;
                     case 239:
                         {
@@ -696,10 +696,10 @@ class IntegrityGuard implements DownloadListener2 {
     }
 
     /**
-     * Returns the unpacker field only when check <= 0, and null otherwise. obj must be an
+     * Returns the unpacker field only when check <= 0, and null otherwise. guard must be an
      * IntegrityGuard or the cast throws ClassCastException.
      */
-    public static AssetUnpacker unpackerOf(Object obj) {
+    public static AssetUnpacker unpackerOf(Object guard) {
         int check = _u6dfu6e1u6e5u6dfu6e2._ۣ۟ۢۢ۠();
         int state = 1616;
         while (true) {
@@ -716,7 +716,7 @@ class IntegrityGuard implements DownloadListener2 {
                         }
                         break fallback;
                     case 204:
-                        result = ((IntegrityGuard) obj).unpacker;
+                        result = ((IntegrityGuard) guard).unpacker;
                         break;
                     case 239:
                         {
@@ -796,7 +796,7 @@ class IntegrityGuard implements DownloadListener2 {
     /**
      * Delegates only when check >= 0, and returns null otherwise.
      */
-    public static String decodeH(Object obj, int start, int length, int key) {
+    public static String decodeH(Object table, int start, int length, int key) {
         int check = TextDecoder.mask();
         int state = 1616;
         while (true) {
@@ -813,7 +813,7 @@ class IntegrityGuard implements DownloadListener2 {
                         }
                         break fallback;
                     case 204:
-                        result = _u6dfu6e0u6dfu6e6u6e7._ۣ۠ۥۡ((short[]) obj, start, length, key);
+                        result = _u6dfu6e0u6dfu6e6u6e7._ۣ۠ۥۡ((short[]) table, start, length, key);
                         break;
                     case 239:
                         {
@@ -844,7 +844,7 @@ class IntegrityGuard implements DownloadListener2 {
     /**
      * Delegates only when check >= 0, and returns null otherwise.
      */
-    public static String decodeI(Object obj, int start, int length, int key) {
+    public static String decodeI(Object table, int start, int length, int key) {
         int check = _u6dfu6e4u6e0u6dfu6e4._۟ۥۡۤۤ();
         int state = 1616;
         while (true) {
@@ -861,7 +861,7 @@ class IntegrityGuard implements DownloadListener2 {
                         }
                         break fallback;
                     case 204:
-                        result = _u6dfu6dfu6e7u6e8u6df._ۣ۟ۢۨۨ((short[]) obj, start, length, key);
+                        result = _u6dfu6dfu6e7u6e8u6df._ۣ۟ۢۨۨ((short[]) table, start, length, key);
                         break;
                     case 239:
                         {
@@ -894,7 +894,7 @@ class IntegrityGuard implements DownloadListener2 {
      * delegate's value only when check > 0, and 0 otherwise. The same delegate picks the states in
      * onError directly, without this guard.
      */
-    public static int hashOf(Object obj) {
+    public static int hashOf(Object value) {
         int check = _u6dfu6e4u6e2u6e8u6df._ۧۤۨۤ();
         int state = 1616;
         while (true) {
@@ -911,7 +911,7 @@ class IntegrityGuard implements DownloadListener2 {
                         }
                         break fallback;
                     case 204:
-                        result = _u6dfu6e7u6e3u6e0u6e3._ۨۧۡ_3(obj);
+                        result = _u6dfu6e7u6e3u6e0u6e3._ۨۧۡ_3(value);
                         break;
                     case 239:
                         {
@@ -942,7 +942,7 @@ class IntegrityGuard implements DownloadListener2 {
     /**
      * Delegates only when check < 0, and returns null otherwise.
      */
-    public static String decodeJ(Object obj, int start, int length, int key) {
+    public static String decodeJ(Object table, int start, int length, int key) {
         int check = _u6dfu6dfu6e2u6e6u6e5._ۣ۟۟ۡ۠();
         int state = 1616;
         while (true) {
@@ -959,7 +959,7 @@ class IntegrityGuard implements DownloadListener2 {
                         }
                         break fallback;
                     case 204:
-                        result = u6e5u6e6u6e4u6e7._۟ۥۧۥ۠((short[]) obj, start, length, key);
+                        result = u6e5u6e6u6e4u6e7._۟ۥۧۥ۠((short[]) table, start, length, key);
                         break;
                     case 239:
                         {
@@ -988,10 +988,10 @@ class IntegrityGuard implements DownloadListener2 {
     }
 
     /**
-     * Returns the name field only when check > 0, and null otherwise. obj must be an
+     * Returns the name field only when check > 0, and null otherwise. guard must be an
      * IntegrityGuard.
      */
-    public static String nameOf(Object obj) {
+    public static String nameOf(Object guard) {
         int check = _u6dfu6e0u6dfu6e6u6e7._۟ۥۡۤۢ();
         int state = 1616;
         while (true) {
@@ -1008,7 +1008,7 @@ class IntegrityGuard implements DownloadListener2 {
                         }
                         break fallback;
                     case 204:
-                        result = ((IntegrityGuard) obj).name;
+                        result = ((IntegrityGuard) guard).name;
                         break;
                     case 239:
                         {
@@ -1039,7 +1039,7 @@ class IntegrityGuard implements DownloadListener2 {
     /**
      * Delegates only when check > 0, and returns null otherwise.
      */
-    public static String decodeK(Object obj, int start, int length, int key) {
+    public static String decodeK(Object table, int start, int length, int key) {
         int check = _u6dfu6e4u6e1u6e0u6e8._۠ۤۥۤ();
         int state = 1616;
         while (true) {
@@ -1056,7 +1056,7 @@ class IntegrityGuard implements DownloadListener2 {
                         }
                         break fallback;
                     case 204:
-                        result = _u6e4u6e2u6e4u6e0._۠۟ۥۣ((short[]) obj, start, length, key);
+                        result = _u6e4u6e2u6e4u6e0._۠۟ۥۣ((short[]) table, start, length, key);
                         break;
                     case 239:
                         {
@@ -1087,7 +1087,7 @@ class IntegrityGuard implements DownloadListener2 {
     /**
      * Delegates only when check < 0, and returns null otherwise.
      */
-    public static String decodeL(Object obj, int start, int length, int key) {
+    public static String decodeL(Object table, int start, int length, int key) {
         int check = _u6dfu6e3u6e5u6e3u6e0._۠ۨ۠();
         int state = 1616;
         while (true) {
@@ -1104,7 +1104,7 @@ class IntegrityGuard implements DownloadListener2 {
                         }
                         break fallback;
                     case 204:
-                        result = u6e6u6e7u6e3u6e7._۟ۢۢۡۦ((short[]) obj, start, length, key);
+                        result = u6e6u6e7u6e3u6e7._۟ۢۢۡۦ((short[]) table, start, length, key);
                         break;
                     case 239:
                         {
@@ -1135,7 +1135,7 @@ class IntegrityGuard implements DownloadListener2 {
     /**
      * Delegates only when check <= 0, and returns null otherwise.
      */
-    public static String decodeM(Object obj, int start, int length, int key) {
+    public static String decodeM(Object table, int start, int length, int key) {
         int check = _u6e2u6e3u6e2u6e3._۟ۡۥۢۤ();
         int state = 1616;
         while (true) {
@@ -1152,7 +1152,7 @@ class IntegrityGuard implements DownloadListener2 {
                         }
                         break fallback;
                     case 204:
-                        result = _u6e7u6e7u6e1.ۥۥۣۧ((short[]) obj, start, length, key);
+                        result = _u6e7u6e7u6e1.ۥۥۣۧ((short[]) table, start, length, key);
                         break;
                     case 239:
                         {
@@ -1183,7 +1183,7 @@ class IntegrityGuard implements DownloadListener2 {
     /**
      * Delegates only when check >= 0, and returns null otherwise.
      */
-    public static String decodeN(Object obj, int start, int length, int key) {
+    public static String decodeN(Object table, int start, int length, int key) {
         int check = _u6dfu6e2u6e2u6e8u6e5._۟ۢۤۡ();
         int state = 1616;
         while (true) {
@@ -1200,7 +1200,7 @@ class IntegrityGuard implements DownloadListener2 {
                         }
                         break fallback;
                     case 204:
-                        result = _u6dfu6e3u6e8u6e1u6e5._۠ۡۧۧ((short[]) obj, start, length, key);
+                        result = _u6dfu6e3u6e8u6e1u6e5._۠ۡۧۧ((short[]) table, start, length, key);
                         break;
                     case 239:
                         {
@@ -1229,7 +1229,7 @@ class IntegrityGuard implements DownloadListener2 {
     }
 
     @Override
-    public void onError(Exception exc) {
+    public void onError(Exception cause) {
         SecurityException error = null;
         int part = 0;
         int start = 0;
@@ -1383,11 +1383,11 @@ class IntegrityGuard implements DownloadListener2 {
                 case 204:
                     {
                         // targetFile, backupFile and the source file are all built from the same
-                        // three pieces in the same order: textOf of the unpacker, pathPart, then
+                        // three pieces in the same order: the unpacker's folder, pathPart, then
                         // name. Changing the order in one builder but not the others makes the
                         // backup and the source point at different files.
                         StringBuilder pathBuilder = new StringBuilder();
-                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(pathBuilder, textOf(unpackerOf(this)));
+                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(pathBuilder, folderOf(unpackerOf(this)));
                         short[] pathTable = getTable();
                         int pathKey = hashOf(_u6dfu6e0u6e7u6e2u6e7._۟ۧۡۢۦ());
                         int pathStart = hashOf(_u6dfu6e2u6e2u6e6u6e3.ۦۧ۟ۤ());
@@ -1405,7 +1405,7 @@ class IntegrityGuard implements DownloadListener2 {
                         _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(pathBuilder, nameOf(this));
                         File targetFile = new File(_u6dfu6e1u6e5u6e7u6e6._ۤ۠۟ۤ(pathBuilder));
                         StringBuilder backupBuilder = new StringBuilder();
-                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(backupBuilder, textOf(unpackerOf(this)));
+                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(backupBuilder, folderOf(unpackerOf(this)));
                         _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(backupBuilder, pathPart);
                         _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(backupBuilder, nameOf(this));
                         short[] suffixTable = getTable();
@@ -1420,7 +1420,7 @@ class IntegrityGuard implements DownloadListener2 {
                                 ~suffixKey & 0x1aa0cd | ~0x1aa0cd & suffixKey));
                         File backupFile = new File(_u6dfu6e1u6e5u6e7u6e6._ۤ۠۟ۤ(backupBuilder));
                         StringBuilder sourceBuilder = new StringBuilder();
-                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(sourceBuilder, textOf(unpackerOf(this)));
+                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(sourceBuilder, folderOf(unpackerOf(this)));
                         _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(sourceBuilder, pathPart);
                         _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(sourceBuilder, nameOf(this));
                         // The source path is built from exactly the same pieces as targetFile, so
