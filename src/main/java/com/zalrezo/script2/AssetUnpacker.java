@@ -58,7 +58,7 @@ public class AssetUnpacker {
         }
     }
 
-    public static boolean updateButtonLabel(Button button) {
+    public static boolean isButtonEnabled(Button button) {
         return button.isEnabled();
     }
 

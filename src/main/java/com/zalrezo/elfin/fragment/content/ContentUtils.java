@@ -33,7 +33,7 @@ public class ContentUtils {
         return new String(chars);
     }
 
-    public static boolean shouldUpdateButton(Object o) { if (u6e5u6e8u6e5u6e2._۟ۢ۟۟۟() >= 0) return false; return AssetUnpacker.updateButtonLabel((Button) o); }
+    public static boolean shouldUpdateButton(Object o) { if (u6e5u6e8u6e5u6e2._۟ۢ۟۟۟() >= 0) return false; return AssetUnpacker.isButtonEnabled((Button) o); }
     public static String getFirstLabel() { if (FeedbackUtils.guardValue() > 0) return null; return "\u06e7\u06df\u06e8"; }
     public static String getSecondLabel() { if (_u6dfu6e0u6e1u6e8u6df._ۣ۠ۥۣ() <= 0) return null; return "\u06e3\u06e2\u06e6"; }
     public static Uri.Builder getPayBuilder(Object o) { if (ImageDecodeHelper.getCode() <= 0) return null; return MyConfig.getBuilderPay((String) o); }
