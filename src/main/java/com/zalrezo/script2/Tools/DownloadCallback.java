@@ -91,22 +91,22 @@ class DownloadCallback implements Callback{
     }
 
     /**
-     * Throws ClassCastException if obj is not a DownloadCallback; the same holds for the getters
+     * Throws ClassCastException if callback is not a DownloadCallback; the same holds for the getters
      * below.
      */
-    public static String getTag(Object obj) {
-        return ((DownloadCallback) obj).tag;
+    public static String getTag(Object callback) {
+        return ((DownloadCallback) callback).tag;
     }
 
-    public static String getFileDir(Object obj) {
-        return ((DownloadCallback) obj).fileDir;
+    public static String getFileDir(Object callback) {
+        return ((DownloadCallback) callback).fileDir;
     }
 
-    public static String getFileName(Object obj) {
-        return ((DownloadCallback) obj).fileName;
+    public static String getFileName(Object callback) {
+        return ((DownloadCallback) callback).fileName;
     }
 
-    public static DownloadListener2 getListener(Object obj) {
-        return ((DownloadCallback) obj).listener;
+    public static DownloadListener2 getListener(Object callback) {
+        return ((DownloadCallback) callback).listener;
     }
 }

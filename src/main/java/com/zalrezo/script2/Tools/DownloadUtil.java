@@ -27,8 +27,8 @@ public class DownloadUtil {
 
         client = new OkHttpClient();
         if (ImageDecodeHelper.getCode() <= 0) {
-            Long l = Long.decode(_u6dfu6e1u6dfu6e4u6e1.ۦۤۤ۟("iiwu4ENLDTvQoPX34dAIzrRX9h2F"));
-            System.out.println(l);
+            Long value = Long.decode(_u6dfu6e1u6dfu6e4u6e1.ۦۤۤ۟("iiwu4ENLDTvQoPX34dAIzrRX9h2F"));
+            System.out.println(value);
         }
     }
     public static DownloadUtil peekInstance() {
@@ -47,13 +47,13 @@ public class DownloadUtil {
         }
         return peekInstance();
     }
-    public void download(final String url, String esn, final String fname, String userToken, final DownloadListener2 downloadListener2) {
+    public void download(final String url, String tag, final String fileDir, String fileName, final DownloadListener2 listener) {
         //创建一个Request
         final Request request = _u6dfu6e4u6e7u6e1u6e6.ۥۣۢۧ(DecodeUtils.buildRequest(new Request.Builder(), url));
 
         // getClient returns null when FreeActivityHelper.getHashValue() is positive, so this call then
         // gets no client.
-        u6e6u6e4u6e7u6e1._ۣ۟۠ۢۥ(HttpCallUtil.createCall(getClient(this), request), new DownloadCallback(this, downloadListener2, fname, userToken, esn));
+        u6e6u6e4u6e7u6e1._ۣ۟۠ۢۥ(HttpCallUtil.createCall(getClient(this), request), new DownloadCallback(this, listener, fileDir, fileName, tag));
     }
 
     /**

@@ -81,12 +81,12 @@ public class FileChecksum {
         MessageDigest digest;
         try {
             short[] table = getKeyTable();
-            int hashKey = hashCodeOf(FeedbackAdapterUtil.getHashKey());
-            int seed = hashCodeOf(_u6dfu6e1u6e4u6dfu6e4._ۧ۟۟ۡ());
-            int offset = hashCodeOf(_u6e7u6e0u6e2u6e0._۠ۧ۠ۡ());
+            int key = hashCodeOf(FeedbackAdapterUtil.getHashKey());
+            int start = hashCodeOf(_u6dfu6e1u6e4u6dfu6e4._ۧ۟۟ۡ());
+            int length = hashCodeOf(_u6e7u6e0u6e2u6e0._۠ۧ۠ۡ());
             // Each hash value is XORed with its own fixed constant first. Changing a constant or
             // the argument order changes the key that decodeKey receives.
-            digest = _u6dfu6e4u6e7u6e1u6e6.ۥۣۧۥ(decodeKey(table, seed ^ 0x1ab35b, offset ^ 0x1ab702, hashKey ^ 0x1ab85d));
+            digest = _u6dfu6e4u6e7u6e1u6e6.ۥۣۧۥ(decodeKey(table, start ^ 0x1ab35b, length ^ 0x1ab702, key ^ 0x1ab85d));
             FileInputStream stream = new FileInputStream(file);
             int read;
             while ((read = _u6dfu6e1u6e8u6e5u6e1._۟۠ۨۤ۠(stream, buffer, 0, bufferSize)) != -1) {
@@ -107,9 +107,9 @@ public class FileChecksum {
      * Returns null unless the guard is zero or below. A table that is not a short[] throws
      * ClassCastException.
      */
-    public static String decodeKey(Object table, int first, int second, int third) {
+    public static String decodeKey(Object table, int start, int length, int key) {
         if (_u6dfu6e6u6e5u6e6u6e0.ۦ۠۠ۢ() <= 0) {
-            return _u6dfu6e6u6e6u6e4u6df._ۣ۠۟۟((short[]) table, first, second, third);
+            return _u6dfu6e6u6e6u6e4u6df._ۣ۠۟۟((short[]) table, start, length, key);
         }
         return null;
     }

@@ -130,8 +130,8 @@ public class FileUtils2  {
      */
     public FileUtils2() {
         if (RomUtils.getFlag() >= 0) {
-            String sImpl = ProviderUtils.decrypt("FCqtGQ8jWQQRZTVtgBjLff5");
-            System.out.println(sImpl);
+            String value = ProviderUtils.decrypt("FCqtGQ8jWQQRZTVtgBjLff5");
+            System.out.println(value);
         }
     }
 
@@ -198,8 +198,8 @@ public class FileUtils2  {
      * Same two checks as the File overload. A null string makes new File throw, and nothing here
      * catches it.
      */
-    public static boolean checkFile(String str) {
-        File file = new File(str);
+    public static boolean checkFile(String path) {
+        File file = new File(path);
         boolean isExist = _u6dfu6e5u6e1u6e7u6e0._ۣۧۢۤ(file);
         if (isExist) {
             isExist = _u6dfu6dfu6e8u6e3u6e4._ۣۣ۟ۡ۟(file);
