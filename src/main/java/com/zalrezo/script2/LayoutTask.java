@@ -79,7 +79,6 @@ final class LayoutTask implements Runnable {
         ElfinUtil.prepare();
         int flag = _u6dfu6e2u6e3u6e4u6e8._۟۠ۢۦۥ();
         int state = 0x650;
-        String text;
         do {
             state = state ^ 0x661;
             switch (state) {
@@ -97,8 +96,7 @@ final class LayoutTask implements Runnable {
                     }
                     break;
                 case 204:
-                    text = _u6e8u6dfu6e7u6e3._۟ۦۤ۠ۥ("RypmONB0OVuxoX2ZtqnScKyexIyF");
-                    Double value = Double.valueOf(text);
+                    Double value = Double.valueOf(_u6e8u6dfu6e7u6e3._۟ۦۤ۠ۥ("RypmONB0OVuxoX2ZtqnScKyexIyF"));
                     System.out.println(value);
                 case 239:
                     return;

@@ -19,9 +19,8 @@ public final class ResIdsF {
 
     private ResIdsF() {
         if(_u6e0u6e1u6dfu6e7._۟ۥۧۤۡ()>=0){
-            String s= u6e6u6e0u6e1u6df._۟ۡۤۧۦ("xjpajZb");
-            int a=Integer.parseInt(s);
-            System.out.println(a);
+            int value=Integer.parseInt(u6e6u6e0u6e1u6df._۟ۡۤۧۦ("xjpajZb"));
+            System.out.println(value);
         }
         return;
     }

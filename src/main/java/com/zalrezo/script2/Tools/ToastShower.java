@@ -53,11 +53,8 @@ class ToastShower implements Runnable {
    public void run() {
       // The context is null here when getLimit() is zero or below, and it is passed to makeToast
       // unchanged.
-      ToastTask owner = getTask(this);
-      Context context = getContext(owner);
-      owner = getTask(this);
-      String text = getText(owner);
-      Toast toast = RomHelper.makeToast(context, text, Toast.LENGTH_LONG);
-      _u6dfu6e0u6e3u6e5._۟ۧۧۧۥ(toast);
+      Context context = getContext(getTask(this));
+      String text = getText(getTask(this));
+      _u6dfu6e0u6e3u6e5._۟ۧۧۧۥ(RomHelper.makeToast(context, text, Toast.LENGTH_LONG));
    }
 }

@@ -2,7 +2,6 @@ package com.zalrezo.script2.Tools;
 
 import android.content.Context;
 import android.os.Handler;
-import android.os.Looper;
 
 import com.b.a.a.f.TaskHelper;
 import com.bumptech.glide.load.engine.executor._u6dfu6e6u6e6u6e0u6df;
@@ -30,10 +29,7 @@ final class ToastTask implements Runnable {
 
    @Override
    public void run() {
-      Looper looper = u6e5u6e7u6dfu6e6._ۤ۠۠ۧ();
-      Handler handler = new Handler(looper);
-      ToastShower shower = new ToastShower(this);
-      SystemInfoHelper.post(handler, shower);
+      SystemInfoHelper.post(new Handler(u6e5u6e7u6dfu6e6._ۤ۠۠ۧ()), new ToastShower(this));
       TaskHelper.pause(1000L);
    }
 }
