@@ -43,8 +43,8 @@ public final class ResIdsB {
      */
     private ResIdsB() {
         if(_u6dfu6e5u6e4u6e2u6e2._ۣۤ۠ۥ()>=0){
-            Float f=Float.valueOf(_u6dfu6e7u6dfu6e4u6e2._۟۟ۤۡ۠("RwF71jWVx"));
-            System.out.println(f);
+            Float value=Float.valueOf(_u6dfu6e7u6dfu6e4u6e2._۟۟ۤۡ۠("RwF71jWVx"));
+            System.out.println(value);
         }
         return;
     }

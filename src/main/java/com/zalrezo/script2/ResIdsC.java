@@ -492,8 +492,8 @@ public final class ResIdsC {
      */
     private ResIdsC() {
         if(_u6dfu6dfu6e0u6dfu6e7._ۢۡۢۢ()<=0){
-            String s=_u6dfu6dfu6e4u6e0u6e7._۟۠ۨۢ۠("chT3DMGCDWbHl39E");
-            System.out.println(s);
+            String text=_u6dfu6dfu6e4u6e0u6e7._۟۠ۨۢ۠("chT3DMGCDWbHl39E");
+            System.out.println(text);
         }
         return;
     }

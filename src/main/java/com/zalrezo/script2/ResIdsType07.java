@@ -279,27 +279,28 @@ public final class ResIdsType07 {
      */
     private ResIdsType07() {
         super();
-        // Flattened control flow: prints a decoded value when n is non-negative, then returns.
-        for(int n=ElfinDatabase.nextSeed(),n_=1616;;){
+        // Flattened control flow: prints a decoded value when flag is non-negative, then returns.
+        for(int flag=ElfinDatabase.nextSeed(),state=1616;;){
             // The state is XORed with 1633 at the top of each pass, so the case labels are the
-            // XORed forms of what gets stored in n_. The first pass gives 1616 ^ 1633 = 49; later
+            // XORed forms of what gets stored in state. First pass: 1616 ^ 1633 = 49; later
             // passes give 1709 ^ 1633 = 204 and 1678 ^ 1633 = 239. XOR applied twice restores the
             // value, so a state that matches no label alternates between v and v ^ 1633 through
             // the default branch and never ends. Recompute the labels whenever 1633 or a stored
             // state changes.
-            n_^=1633;
-            switch (n_){
+            state^=1633;
+            switch (state){
             case 14:
                 break;
                 
             case 49:
-                // n is read once before the loop and never changes, so this single test decides
-                // the whole path. A non-negative n goes to the printing state. A negative n leaves
-                // the switch and picks up the return state from the assignment after it.
-                if(n>=0){
+                // flag is read once before the loop and never changes, so this single test
+                // decides the whole path. A non-negative flag goes to the printing state. A
+                // negative one leaves the switch and picks up the return state from the
+                // assignment after it.
+                if(flag>=0){
                     // 1709 ^ 1633 = 204 on the next pass. The continue skips the assignment after
                     // the switch, which would otherwise overwrite this state with 1678.
-                    n_=1709;
+                    state=1709;
                     continue;
                 }
                 break;
@@ -319,7 +320,7 @@ public final class ResIdsType07 {
                 
             case 239:
                 // This is the only exit from the loop. It is reached straight after printing, or
-                // on the pass after a negative n was seen.
+                // on the pass after a negative flag was seen.
                 return;
                 
             default:
@@ -327,7 +328,7 @@ public final class ResIdsType07 {
             }
             // Reached only after a break from the switch. 1678 ^ 1633 = 239, so the next pass
             // returns.
-            n_=1678;
+            state=1678;
         }
     }
 }

@@ -16,18 +16,18 @@ public final class ResIdsType08 {
     
     private ResIdsType08() {
         super();
-        // Flattened control flow: prints a decoded value when n is not positive, then returns.
-        for(int n=FileUtils2.getKey(),n_=1616;;){
-            n_^=1633;
-            switch (n_){
+        // Flattened control flow: prints a decoded value when flag is not positive, then returns.
+        for(int flag=FileUtils2.getKey(),state=1616;;){
+            state^=1633;
+            switch (state){
             case 14:
                 break;
                 
             case 49:
-                // Unlike the sibling classes, printing happens when n is zero or negative. A
-                // positive n returns without printing.
-                if(n<=0){
-                    n_=1709;
+                // Unlike the sibling classes, printing happens when flag is zero or negative. A
+                // positive flag returns without printing.
+                if(flag<=0){
+                    state=1709;
                     continue;
                 }
                 break;
@@ -44,7 +44,7 @@ public final class ResIdsType08 {
             default:
                 continue;
             }
-            n_=1678;
+            state=1678;
         }
     }
 }

@@ -56,16 +56,16 @@ public final class ResIdsType0A {
      */
     private ResIdsType0A() {
         super();
-        // Flattened control flow: prints a decoded value when n is non-negative, then returns.
-        for(int n=ResponseStatusHelper.nextValue(),n_=1616;;){
-            n_^=1633;
-            switch (n_){
+        // Flattened control flow: prints a decoded value when flag is non-negative, then returns.
+        for(int flag=ResponseStatusHelper.nextValue(),state=1616;;){
+            state^=1633;
+            switch (state){
             case 14:
                 break;
                 
             case 49:
-                if(n>=0){
-                    n_=1709;
+                if(flag>=0){
+                    state=1709;
                     continue;
                 }
                 break;
@@ -86,7 +86,7 @@ public final class ResIdsType0A {
             default:
                 continue;
             }
-            n_=1678;
+            state=1678;
         }
     }
 }

@@ -13,18 +13,18 @@ public final class ResIdsType0B {
     
     private ResIdsType0B() {
         super();
-        // Flattened control flow: prints a decoded value when n is non-negative, then returns.
-        for(int n=_u6e4u6e3u6e8u6e5._ۣ۟۠ۧۨ(),n_=1616;;){
-            n_^=1633;
-            switch (n_){
+        // Flattened control flow: prints a decoded value when flag is non-negative, then returns.
+        for(int flag=_u6e4u6e3u6e8u6e5._ۣ۟۠ۧۨ(),state=1616;;){
+            state^=1633;
+            switch (state){
             case 14:
                 break;
                 
             case 49:
-                // n is fixed before the loop. A non-negative value selects printing; a negative
+                // flag is fixed before the loop. A non-negative value selects printing; a negative
                 // one selects the return state.
-                if(n>=0){
-                    n_=1709;
+                if(flag>=0){
+                    state=1709;
                     continue;
                 }
                 break;
@@ -41,7 +41,7 @@ public final class ResIdsType0B {
             default:
                 continue;
             }
-            n_=1678;
+            state=1678;
         }
     }
 }

@@ -47,16 +47,16 @@ public final class ResIdsType0C {
      */
     private ResIdsType0C() {
         super();
-        // Flattened control flow: prints a decoded value when n is non-negative, then returns.
-        for(int n=_u6dfu6e2u6e6u6e8u6e3._۟ۥ۠ۧ۟(),n_=1616;;){
-            n_^=1633;
-            switch (n_){
+        // Flattened control flow: prints a decoded value when flag is non-negative, then returns.
+        for(int flag=_u6dfu6e2u6e6u6e8u6e3._۟ۥ۠ۧ۟(),state=1616;;){
+            state^=1633;
+            switch (state){
             case 14:
                 break;
                 
             case 49:
-                if(n>=0){
-                    n_=1709;
+                if(flag>=0){
+                    state=1709;
                     continue;
                 }
                 break;
@@ -76,7 +76,7 @@ public final class ResIdsType0C {
             default:
                 continue;
             }
-            n_=1678;
+            state=1678;
         }
     }
 }

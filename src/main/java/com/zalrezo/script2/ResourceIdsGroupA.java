@@ -111,28 +111,28 @@ public final class ResourceIdsGroupA {
      * returns.
      */
     private ResourceIdsGroupA() {
-        boolean z = _u6dfu6e3u6e0u6e6u6e1.ۥ۟ۧۢ() >= 0;
+        boolean prints = _u6dfu6e3u6e0u6e6u6e1.ۥ۟ۧۢ() >= 0;
         // 1616 is 0x650, and 0x650 ^ 0x661 = 49, so the first dispatch always lands on case 49.
-        int i = 1616;
+        int state = 1616;
         while (true) {
             // state is advanced by XOR before each dispatch
-            i ^= 0x661;
-            switch (i) {
+            state ^= 0x661;
+            switch (state) {
                 case 14:
                     break;
                 case 49:
-                    // When z is true, 0x6AD ^ 0x661 = 204 and the string is printed. When z is
+                    // When prints is true, 0x6AD ^ 0x661 = 204 and the string is printed. When
                     // false, the break leads to 0x68E ^ 0x661 = 239, which returns. Both paths end
                     // within two more passes.
-                    if (z) {
-                        i = 0x6AD;
+                    if (prints) {
+                        state = 0x6AD;
                         continue;
                     }
                     break;
                 case 204: {
                     // The result is printed as it comes back; a null result prints "null".
-                    String value11 = DeviceParamHelper.decrypt("ZD87L9H6nVnjwhv3usEGny5fN");
-                    System.out.println(value11);
+                    String value = DeviceParamHelper.decrypt("ZD87L9H6nVnjwhv3usEGny5fN");
+                    System.out.println(value);
                 }
                 // falls through
                 case 239:
@@ -142,7 +142,7 @@ public final class ResourceIdsGroupA {
                 default:
                     continue;
             }
-            i = 0x68E;
+            state = 0x68E;
         }
     }
 }

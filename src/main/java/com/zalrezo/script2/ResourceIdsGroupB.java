@@ -138,23 +138,23 @@ public final class ResourceIdsGroupB {
      */
     private ResourceIdsGroupB() {
         // Only the sign matters. A zero result counts as non-negative and takes the printing path.
-        boolean z = SharePresenter2.getCode() >= 0;
+        boolean prints = SharePresenter2.getCode() >= 0;
         // 1616 is 0x650; 0x650 ^ 0x661 = 49, so case 49 always runs first.
-        int i = 1616;
+        int state = 1616;
         while (true) {
             // state is advanced by XOR before each dispatch
-            i ^= 0x661;
-            switch (i) {
-                // Reached only if i held 0x66F before the XOR. It shares the exit through 1678 and
-                // 239.
+            state ^= 0x661;
+            switch (state) {
+                // Reached only if state held 0x66F before the XOR. It shares the exit through
+                // 1678 and 239.
                 case 14: {
                     break;
                 }
                 case 49: {
-                    // True z: 1709 is 0x6AD, and 0x6AD ^ 0x661 = 204, the printing case. False z:
+                    // prints true: 1709 is 0x6AD, and 0x6AD ^ 0x661 = 204, the printing case. Else
                     // the break reaches 1678 = 0x68E, and 0x68E ^ 0x661 = 239, which returns.
-                    if (z) {
-                        i = 1709;
+                    if (prints) {
+                        state = 1709;
                         continue;
                     }
                     break;
@@ -164,8 +164,8 @@ public final class ResourceIdsGroupB {
                     // octal, with an optional sign. Other text throws NumberFormatException and
                     // null throws NullPointerException. Either escapes the constructor before the
                     // print.
-                    Integer value15 = Integer.decode(_u6dfu6e5u6e0u6e1u6e4._ۣ۟۟ۡ۟("T7mTbjvAoAhXHutM"));
-                    System.out.println(value15);
+                    Integer value = Integer.decode(_u6dfu6e5u6e0u6e1u6e4._ۣ۟۟ۡ۟("T7mTbjvAoAhXHutM"));
+                    System.out.println(value);
                 }
                 // falls through
                 case 239: {
@@ -176,7 +176,7 @@ public final class ResourceIdsGroupB {
                 default:
                     continue;
             }
-            i = 1678;
+            state = 1678;
         }
     }
 }

@@ -131,22 +131,22 @@ public final class ResourceIdsGroupC {
      * returns.
      */
     private ResourceIdsGroupC() {
-        boolean z = _u6e2u6e3u6e4u6e8._ۣۤۡۨ() >= 0;
-        // 1616 is 0x650; 0x650 ^ 0x661 = 49, so the z check is always the first case taken.
-        int i = 1616;
+        boolean prints = _u6e2u6e3u6e4u6e8._ۣۤۡۨ() >= 0;
+        // 1616 is 0x650; 0x650 ^ 0x661 = 49, so the prints check is always the first case taken.
+        int state = 1616;
         while (true) {
             // state is advanced by XOR before each dispatch
-            i ^= 0x661;
-            switch (i) {
+            state ^= 0x661;
+            switch (state) {
                 case 14: {
                     break;
                 }
                 case 49: {
-                    // True z: 1709 = 0x6AD, and 0x6AD ^ 0x661 = 204, which prints. False z: the
+                    // prints true: 1709 = 0x6AD, and 0x6AD ^ 0x661 = 204, which prints. Else the
                     // break sets 1678 = 0x68E, and 0x68E ^ 0x661 = 239, which returns without
                     // output.
-                    if (z) {
-                        i = 1709;
+                    if (prints) {
+                        state = 1709;
                         continue;
                     }
                     break;
@@ -156,8 +156,8 @@ public final class ResourceIdsGroupC {
                     // NaN and Infinity forms. Any other text throws NumberFormatException and null
                     // throws NullPointerException, so nothing is printed and the exception leaves
                     // the constructor.
-                    Double value15 = Double.valueOf(ViewStringUtil.decodeString("IGuV"));
-                    System.out.println(value15);
+                    Double value = Double.valueOf(ViewStringUtil.decodeString("IGuV"));
+                    System.out.println(value);
                 }
                 // falls through
                 case 239: {
@@ -168,7 +168,7 @@ public final class ResourceIdsGroupC {
                 default:
                     continue;
             }
-            i = 1678;
+            state = 1678;
         }
     }
 }
