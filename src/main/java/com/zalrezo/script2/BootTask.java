@@ -164,7 +164,7 @@ final class BootTask implements Runnable {
                         secondEnd ^ 0x1ab6ad,
                         secondKeyMask ^ 0x1ab494)
             );
-            // The AssetUnpacker call sits between the second and fourth applyText calls and gets
+            // The AssetUnpacker call sits between the two logPair calls and gets
             // the appContext fetched at the start of run.
             _u6dfu6dfu6e7u6e5u6e1._ۣ۟ۢۤۦ(new AssetUnpacker(appContext), false);
 
