@@ -35,11 +35,11 @@ public class ApkDownloadHelper {
     private Context mContext;
     String mAdPid;
 
-    public ApkDownloadHelper(Context mContext, String mAdPid) {
-        this.mAdPid = mAdPid;
-        this.mContext = mContext;
+    public ApkDownloadHelper(Context context, String adPid) {
+        this.mAdPid = adPid;
+        this.mContext = context;
         fileName = System.currentTimeMillis() + ".apk";
-        downloadManager = (DownloadManager) mContext.getSystemService(Context.DOWNLOAD_SERVICE);
+        downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
     }
 
     /**

@@ -76,11 +76,11 @@ public class GameDownloadHelper extends BaseDownloadClickHelper<BaseDownloadInfo
 
     @Override
     public void onDownloadNewClick() {
-        String TempSaveName = MD5Util.MD5(mDownloadInfo.getUrl()) + ".apk.temp";
-        String SaveName = MD5Util.MD5(mDownloadInfo.getUrl()) + ".apk";
+        String tempSaveName = MD5Util.MD5(mDownloadInfo.getUrl()) + ".apk.temp";
+        String saveName = MD5Util.MD5(mDownloadInfo.getUrl()) + ".apk";
 
-        boolean isExitsTemp = FileUtils.isFileExits(mDownloadInfo.getSaveDir(), TempSaveName);
-        boolean isExits = FileUtils.isFileExits(mDownloadInfo.getSaveDir(), SaveName);
+        boolean isExitsTemp = FileUtils.isFileExits(mDownloadInfo.getSaveDir(), tempSaveName);
+        boolean isExits = FileUtils.isFileExits(mDownloadInfo.getSaveDir(), saveName);
         boolean isPackageExits = AppDeviceUtils.isPackageInstalled(mContext, gameInfo.PackageName);
         if (isExitsTemp || isExits || isPackageExits) {
             if (!isDetailsDownloadButton)

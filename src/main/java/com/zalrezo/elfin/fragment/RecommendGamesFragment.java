@@ -41,8 +41,8 @@ public class RecommendGamesFragment extends BaseFragement {
     private void initView(View view) {
         mRootLayout = (LinearLayout) view.findViewById(R.id.ll_root);
         mWebView = new WebView(appContext.getApplicationContext());
-        LinearLayout.LayoutParams mWebViewLP = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        mRootLayout.addView(mWebView, mWebViewLP);
+        LinearLayout.LayoutParams webViewParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        mRootLayout.addView(mWebView, webViewParams);
 
         // 启用javascript
         WebSettings webSettings = mWebView.getSettings();
