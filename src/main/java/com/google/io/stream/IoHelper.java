@@ -51,11 +51,11 @@ public class IoHelper {
     }
 
     public static int getSalt() {
-        int nLayoutParam = 0x00;
-        nLayoutParam ^= AdsCodec.getCode("\u06df\u06e7\u06e8");
+        int salt = 0x00;
+        salt ^= AdsCodec.getCode("\u06df\u06e7\u06e8");
         // The code XOR 0xffe557c4; the set top bits invert the code's high bits.
-        nLayoutParam ^= 0xffe557c4;
-        return nLayoutParam;
+        salt ^= 0xffe557c4;
+        return salt;
     }
 
     public static String getAppId() {

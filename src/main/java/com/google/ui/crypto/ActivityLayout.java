@@ -30,10 +30,10 @@ public class ActivityLayout {
      * restores the code.
      */
     public static int getSeed() {
-        int nLayoutParam = 0x00;
-        nLayoutParam ^= AdsCodec.getCode("\u06e3\u06e3\u06e5");
-        nLayoutParam ^= 0x001ab6a2;
-        return nLayoutParam;
+        int seed = 0x00;
+        seed ^= AdsCodec.getCode("\u06e3\u06e3\u06e5");
+        seed ^= 0x001ab6a2;
+        return seed;
     }
 
     public static String getVersion() {

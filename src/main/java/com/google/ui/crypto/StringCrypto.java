@@ -28,10 +28,10 @@ public class StringCrypto {
      * XORing it again with 0x001ac23f gives the code back.
      */
     public static int getKey() {
-        int nLayoutParam = 0x00;
-        nLayoutParam ^= AdsCodec.getCode("\u06e6\u06e6\u06e7");
-        nLayoutParam ^= 0x001ac23f;
-        return nLayoutParam;
+        int key = 0x00;
+        key ^= AdsCodec.getCode("\u06e6\u06e6\u06e7");
+        key ^= 0x001ac23f;
+        return key;
     }
 
     public static String getLabel() {

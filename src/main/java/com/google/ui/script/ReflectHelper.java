@@ -79,11 +79,11 @@ public class ReflectHelper {
     }
 
     public static int getOffset() {
-        int nLayoutParam = 0x00;
-        nLayoutParam ^= AdsCodec.getCode("\u06df\u06e0\u06e7");
+        int offset = 0x00;
+        offset ^= AdsCodec.getCode("\u06df\u06e0\u06e7");
         // The code XOR 0x001aa721; XORing the result with the same constant restores the code.
-        nLayoutParam ^= 0x001aa721;
-        return nLayoutParam;
+        offset ^= 0x001aa721;
+        return offset;
     }
 
     public static String getHost() {

@@ -52,12 +52,12 @@ public class ScriptHelper {
     }
 
     public static int getMask() {
-        int nLayoutParam = 0x00;
-        nLayoutParam ^= AdsCodec.getCode("\u06e7\u06df\u06e2");
+        int mask = 0x00;
+        mask ^= AdsCodec.getCode("\u06e7\u06df\u06e2");
         // The constant has its top bits set, so the result's high bits are the inverse of the
         // code's high bits.
-        nLayoutParam ^= 0xffe53aa4;
-        return nLayoutParam;
+        mask ^= 0xffe53aa4;
+        return mask;
     }
 
     /**
