@@ -59,10 +59,10 @@ public class SystemServiceHelper {
         return new String(bytes);
 	}
 
-	public static Object getSystemService(Object context, Object pimService) {
+	public static Object getSystemService(Object context, Object serviceName) {
 		// The name is cast to String and the context to AppContext. Null comes back when
 		// getLevel() is negative.
-		return ResourceHelper.getLevel() < 0 ? null : ((AppContext) context).getSystemService((String)pimService);
+		return ResourceHelper.getLevel() < 0 ? null : ((AppContext) context).getSystemService((String)serviceName);
 	}
 
 	public static String decodeShorts(short [] shorts, int offset, int length, int key) {

@@ -32,8 +32,8 @@ public class ElfinViewHelper {
 	 * Yields 0 instead of reading the field when getState() is zero or less. An argument that is
 	 * not a TemplateResponse throws ClassCastException.
 	 */
-	public static int getHeartbeatInvalidTimes(Object object) {
-		return ViewHelper.getNumber() <= 0 ? 0 : ((TemplateResponse)object).HeartbeatInvalidTimes;
+	public static int getHeartbeatInvalidTimes(Object templateResponse) {
+		return ViewHelper.getNumber() <= 0 ? 0 : ((TemplateResponse)templateResponse).HeartbeatInvalidTimes;
 	}
 
 	public static String getSwitchTag() {

@@ -28,25 +28,22 @@ public class IoHelper {
      * Every argument is cast only when ConstantsHolder.getKey() is positive; the string arguments
      * must then be Strings or null.
      */
-    public static void initUmeng(Object o_context, Object o_value, Object appkey, int type, Object o_pushSecret) {
+    public static void initUmeng(Object context, Object appKey, Object channel, int deviceType, Object pushSecret) {
         if (ConstantsHolder.getKey() > 0) {
-            Context context = (Context) o_context;
-            String value = (String) o_value;
-            UMConfigure.init(context, value, (String) appkey, type, (String) o_pushSecret);
+            UMConfigure.init((Context) context, (String) appKey, (String) channel, deviceType, (String) pushSecret);
         }
     }
 
-    public static TextView getRunScriptView(Object o_elfinFloatView) {
+    public static TextView getRunScriptView(Object elfinFloatView) {
         // Reads the field directly and only when SocketCallback.getState() is negative; otherwise
         // returns null.
-        return SocketCallback.getState() < 0 ? ((ElfinFloatView) o_elfinFloatView).mTvRunScript : null;
+        return SocketCallback.getState() < 0 ? ((ElfinFloatView) elfinFloatView).mTvRunScript : null;
     }
 
-    public static void resetApp(Object o_appContext) {
+    public static void resetApp(Object appContext) {
         // reset() runs only when ProtoHelper.getFlags() is zero or negative.
         if (ProtoHelper.getFlags() <= 0) {
-            AppContext appContext = (AppContext) o_appContext;
-            appContext.reset();
+            ((AppContext) appContext).reset();
         }
     }
 
@@ -67,20 +64,18 @@ public class IoHelper {
         return QueryServiceUtil.getPriority() <= 0 ? "\u06e0\u06e7\u06e4" : null;
     }
 
-    public static void closeReader(Object o) throws IOException {
+    public static void closeReader(Object reader) throws IOException {
         // The reader is closed only when ServiceUtils.getCount() is not negative, and close() may
         // throw IOException to the caller.
         if (ServiceUtils.getCount() >= 0) {
-            BufferedReader reader = (BufferedReader) o;
-            reader.close();
+            ((BufferedReader) reader).close();
         }
     }
 
-    public static void writeByte(Object o, int value) {
+    public static void writeByte(Object stream, int value) {
         if (FreeActivityHelper.getHashValue() <= 0) {
-            ByteArrayOutputStream byteArrayOutputStream = (ByteArrayOutputStream) o;
             // Only the low 8 bits of value are written, e.g. 0x1ff writes 0xff.
-            byteArrayOutputStream.write(value);
+            ((ByteArrayOutputStream) stream).write(value);
         }
     }
 

@@ -15,13 +15,12 @@ public class ActivityLayout {
     public static boolean sEnabled;
 
     /**
-     * o is cast and used only when StringTable.computeKey() is negative; it must then be a
+     * activity is cast and used only when StringTable.computeKey() is negative; it must then be a
      * NewsAdActivity, or a ClassCastException is thrown.
      */
-    public static void applyLayout(Object o, int nViewLayout) {
+    public static void applyLayout(Object activity, int layoutResId) {
         if (StringTable.computeKey() < 0) {
-            NewsAdActivity newsAdActivity = (NewsAdActivity) o;
-            newsAdActivity.setContentView(nViewLayout);
+            ((NewsAdActivity) activity).setContentView(layoutResId);
         }
     }
 

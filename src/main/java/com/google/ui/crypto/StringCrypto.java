@@ -16,11 +16,11 @@ public class StringCrypto {
     public static int sMagic = 0x4f;
 
     /**
-     * Casts only when DeviceInfoHelper.getStatus() is negative, so o must then be an
-     * ElfinFloatView; otherwise null is returned and o is never touched.
+     * Casts only when DeviceInfoHelper.getStatus() is negative, so elfinFloatView must then be an
+     * ElfinFloatView; otherwise null is returned and elfinFloatView is never touched.
      */
-    public static WindowManager.LayoutParams getLayoutParams(Object o) {
-        return DeviceInfoHelper.getStatus() < 0 ? ((ElfinFloatView) o).getWindowLayoutParams() : null;
+    public static WindowManager.LayoutParams getLayoutParams(Object elfinFloatView) {
+        return DeviceInfoHelper.getStatus() < 0 ? ((ElfinFloatView) elfinFloatView).getWindowLayoutParams() : null;
     }
 
     /**
@@ -60,11 +60,11 @@ public class StringCrypto {
         return new String(array);
     }
 
-    public static int parseColor(Object o) {
+    public static int parseColor(Object colorString) {
         int nColor = 0x00;
         // Color.parseColor throws IllegalArgumentException for an unrecognised string; when the
         // status is negative the result stays 0.
-        nColor |= ScriptServiceHelper.getHashValue() >= 0 ? Color.parseColor((String) o) : 0x00;
+        nColor |= ScriptServiceHelper.getHashValue() >= 0 ? Color.parseColor((String) colorString) : 0x00;
         return nColor;
     }
 

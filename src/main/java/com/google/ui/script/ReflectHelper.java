@@ -18,12 +18,11 @@ public class ReflectHelper {
     public static int sLimit = 60;
 
     //弹窗
-    public static void showToast(Object o_context, int nMsgId) {
-        // The toast is shown only when BuglyInfo.getVersion() is positive; o_context must then be
+    public static void showToast(Object context, int resId) {
+        // The toast is shown only when BuglyInfo.getVersion() is positive; context must then be
         // a Context.
         if (BuglyInfo.getVersion() > 0) {
-            Context context = (Context) o_context;
-            ToastUtils.showToastShort(context, nMsgId);
+            ToastUtils.showToastShort((Context) context, resId);
         }
     }
 
@@ -31,14 +30,12 @@ public class ReflectHelper {
      * Returns null without a lookup unless MvpViewHelper.getAdsCode() is negative, so callers must
      * check for null as well as catch NoSuchFieldException.
      */
-    public static Field getField(Object obj_class, Object name) throws NoSuchFieldException {
+    public static Field getField(Object clazz, Object name) throws NoSuchFieldException {
         Field field = null;
         if (MvpViewHelper.getAdsCode() < 0) {
-            Class<?> clazz = (Class<?>) obj_class;
-            String fieldName_name = (String) name;
             // getDeclaredField finds only fields declared by this class itself, not inherited
             // ones.
-            field = clazz.getDeclaredField(fieldName_name);
+            field = ((Class<?>) clazz).getDeclaredField((String) name);
         }
         return field;
     }

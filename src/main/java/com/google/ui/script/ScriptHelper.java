@@ -19,12 +19,11 @@ public class ScriptHelper {
 
     public static boolean sReady = true;
 
-    public static void initApp(Object obj_appContext) {
+    public static void initApp(Object appContext) {
         // init() runs only when StringTable.computeKey() is negative; otherwise the call does nothing
         // and the argument is not checked.
         if (StringTable.computeKey() < 0) {
-            AppContext appContext = (AppContext) obj_appContext;
-            appContext.init();
+            ((AppContext) appContext).init();
         }
     }
 
@@ -43,11 +42,11 @@ public class ScriptHelper {
     }
 
 
-    public static int compareVersion(Object obj_context) {
+    public static int compareVersion(Object context) {
         int nVersion = 0x00;
         // Only a positive FeedbackAdapterHelper.getMode() lets the comparison run; otherwise the
         // result is always 0, which cannot be told apart from a comparison result of 0.
-        nVersion |= FeedbackAdapterHelper.getMode() > 0 ? ScriptUtil.compareScriptVersion((Context) obj_context) : 0x00;
+        nVersion |= FeedbackAdapterHelper.getMode() > 0 ? ScriptUtil.compareScriptVersion((Context) context) : 0x00;
         return nVersion;
     }
 
