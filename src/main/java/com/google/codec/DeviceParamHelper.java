@@ -65,7 +65,7 @@ public class DeviceParamHelper {
 
 	/**
 	 * String.matches needs the whole string to match and compiles the regex on every call. A bad
-	 * pattern throws PatternSyntaxException. Returns false when getParamState() is zero or less.
+	 * pattern throws PatternSyntaxException. Returns false when getKeyCode() is zero or less.
 	 */
 	public static boolean matches(Object string, Object regex) {
 		return ServiceParamHelper.getKeyCode() <= 0 ? false : ((String)string).matches((String)regex);

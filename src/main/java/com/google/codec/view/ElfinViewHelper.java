@@ -29,7 +29,7 @@ public class ElfinViewHelper {
 	}
 
 	/**
-	 * Yields 0 instead of reading the field when getState() is zero or less. An argument that is
+	 * Yields 0 instead of reading the field when getNumber() is zero or less. An argument that is
 	 * not a TemplateResponse throws ClassCastException.
 	 */
 	public static int getHeartbeatInvalidTimes(Object templateResponse) {
