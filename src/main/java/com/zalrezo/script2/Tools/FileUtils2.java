@@ -136,22 +136,22 @@ public class FileUtils2  {
     }
 
     static {
-        // The hashes are computed as h1, h2, h3 but passed as (h2, h3, h1), each XORed with its
-        // own constant. Keep both the pairing and the order. If every toHash call yields 0, the
-        // arguments are exactly 0x1ab304, 0x1aa70c and 0x1aa326.
+        // The hashes are computed as key, offset, length but passed as (offset, length, key),
+        // each XORed with its own constant. Keep both the pairing and the order. If every toHash
+        // call yields 0, the arguments are exactly 0x1ab304, 0x1aa70c and 0x1aa326.
         short[] shorts = getShorts();
-        int h1 = toHash(CacheDirHelper.exportStatus());
-        int h2 = toHash(_u6dfu6dfu6e4u6e0u6e7._۟ۡ۟ۨ۠());
-        int h3 = toHash(DecodeUtils.getTag());
-        ENCODED_STRING = decodeConstant(shorts, h2 ^ 0x1ab304, h3 ^ 0x1aa70c, h1 ^ 0x1aa326);
+        int key = toHash(CacheDirHelper.exportStatus());
+        int offset = toHash(_u6dfu6dfu6e4u6e0u6e7._۟ۡ۟ۨ۠());
+        int length = toHash(DecodeUtils.getTag());
+        ENCODED_STRING = decodeConstant(shorts, offset ^ 0x1ab304, length ^ 0x1aa70c, key ^ 0x1aa326);
     }
     public static boolean deleteFile(String path) {
         short[] shorts = getShorts();
-        int h1 = toHash(_u6dfu6e3u6e6u6e8u6e3._۟ۡۢۢ());
-        int h2 = toHash(_u6dfu6e5u6e3u6e8u6e4._ۨۨۥۣ());
-        int h3 = toHash(_u6dfu6e5u6dfu6dfu6e5._۟ۡۥ۠ۢ());
+        int tagKey = toHash(_u6dfu6e3u6e6u6e8u6e3._۟ۡۢۢ());
+        int tagOffset = toHash(_u6dfu6e5u6e3u6e8u6e4._ۨۨۥۣ());
+        int tagLength = toHash(_u6dfu6e5u6dfu6dfu6e5._۟ۡۥ۠ۢ());
         // The tag is decoded before the try so that the catch block can also log with it.
-        String tag = decodeDeleteTag(shorts, h2 ^ 0x1aaf93, h3 ^ 0x1ab64f, h1 ^ 0x1aa6e7);
+        String tag = decodeDeleteTag(shorts, tagOffset ^ 0x1aaf93, tagLength ^ 0x1ab64f, tagKey ^ 0x1aa6e7);
         boolean deleted;
         try {
             // A null path makes the File constructor throw NullPointerException, and the catch
@@ -165,16 +165,16 @@ public class FileUtils2  {
                 // and it is logged only in this branch.
                 StringBuilder sb = new StringBuilder();
                 short[] prefixShorts = getShorts();
-                int h4 = toHash(_u6dfu6e2u6e0u6e8u6e7._ۣۣ۟ۡ۟());
-                int h5 = toHash(DecodeUtils.getTag());
-                int h6 = toHash(u6e5u6e7u6e2u6e5._ۡۦۥۣ());
-                _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(sb , decodeDeletePrefix(prefixShorts, h5 ^ 0x1aa717, h6 ^ 0x1ab689, h4 ^ 0x1abcbb));
+                int prefixKey = toHash(_u6dfu6e2u6e0u6e8u6e7._ۣۣ۟ۡ۟());
+                int prefixOffset = toHash(DecodeUtils.getTag());
+                int prefixLength = toHash(u6e5u6e7u6e2u6e5._ۡۦۥۣ());
+                _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(sb , decodeDeletePrefix(prefixShorts, prefixOffset ^ 0x1aa717, prefixLength ^ 0x1ab689, prefixKey ^ 0x1abcbb));
                 _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(sb , _u6dfu6e4u6e2u6e5u6e5._۟۟۟ۤ۠(file));
                 short[] resultShorts = getShorts();
-                int h7 = toHash(com.google.a.f.a.a._u6dfu6dfu6e6u6e4u6e4._۟ۤ۠ۧۤ());
-                int h8 = toHash(_u6dfu6e0u6e6u6e6u6e6.getOptionalTag());
-                int h9 = toHash(u6e5u6dfu6dfu6e4._ۣۣ۟۠ۢ());
-                _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(sb , decodeDeleteResult(resultShorts, h8 ^ 0x1abaab, h9 ^ 0xdc36, h7 ^ 0xd0c0));
+                int resultKey = toHash(com.google.a.f.a.a._u6dfu6dfu6e6u6e4u6e4._۟ۤ۠ۧۤ());
+                int resultOffset = toHash(_u6dfu6e0u6e6u6e6u6e6.getOptionalTag());
+                int resultLength = toHash(u6e5u6dfu6dfu6e4._ۣۣ۟۠ۢ());
+                _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(sb , decodeDeleteResult(resultShorts, resultOffset ^ 0x1abaab, resultLength ^ 0xdc36, resultKey ^ 0xd0c0));
                 _u6dfu6e6u6e7u6e3u6df._۟ۥ۠ۤ۟(sb , deleted);
                 MiscHelper.logPair(tag, ContentUtils.toStringSafe(sb));
             } else {
@@ -241,10 +241,10 @@ public class FileUtils2  {
         } catch (Exception e) {
             String message = _u6e0u6e7u6e0u6e8._۟۟ۤۧۢ(e);
             short[] shorts = getShorts();
-            int h1 = toHash(_u6dfu6e7u6e6u6e7u6df._۟ۥۣۢ۟());
-            int h2 = toHash(_u6dfu6e3u6e2u6e8u6e7._۟ۧ۟ۦۨ());
-            int h3 = toHash(DialogLoggerHelper.getTextValue());
-            StringDecoder.logPair(decodeWriteTag(shorts, h2 ^ 0x1ac5d3, h3 ^ 0x1aaf97, h1 ^ 0x1ab8e8), message);
+            int key = toHash(_u6dfu6e7u6e6u6e7u6df._۟ۥۣۢ۟());
+            int offset = toHash(_u6dfu6e3u6e2u6e8u6e7._۟ۧ۟ۦۨ());
+            int length = toHash(DialogLoggerHelper.getTextValue());
+            StringDecoder.logPair(decodeWriteTag(shorts, offset ^ 0x1ac5d3, length ^ 0x1aaf97, key ^ 0x1ab8e8), message);
             written = false;
         }
         return written;
@@ -253,11 +253,11 @@ public class FileUtils2  {
         StringBuilder sb = new StringBuilder();
         short[] shorts = getShorts();
         // Unlike the other call sites, the XOR constants are applied right here. The arguments
-        // still go in as (h2, h3, h1).
-        int h1 = toHash(DialogDatabaseHelper.getFeedText()) ^ 0x1aa722;
-        int h2 = toHash(_u6dfu6e0u6dfu6e6u6e7._ۤ۠ۤۤ()) ^ 0x1ac9d9;
-        int h3 = toHash(u6e5u6e8u6e5u6e5._ۤۦۨۥ()) ^ 0x1abd91;
-        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(sb , decodeCheckPrefix(shorts, h2, h3, h1));
+        // still go in as (offset, length, key).
+        int key = toHash(DialogDatabaseHelper.getFeedText()) ^ 0x1aa722;
+        int offset = toHash(_u6dfu6e0u6dfu6e6u6e7._ۤ۠ۤۤ()) ^ 0x1ac9d9;
+        int length = toHash(u6e5u6e8u6e5u6e5._ۤۦۨۥ()) ^ 0x1abd91;
+        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(sb , decodeCheckPrefix(shorts, offset, length, key));
         _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(sb , newString);
         // The result is whatever LoadModelUtils.isValidPath reports for the decoded prefix followed by
         // newString.
@@ -283,10 +283,10 @@ public class FileUtils2  {
         } catch (IOException e) {
             String message = _u6dfu6e4u6e1u6e5u6e7._ۣ۟ۧ۠ۦ(e);
             short[] shorts = getShorts();
-            int h1 = toHash(_u6dfu6e7u6e3u6e0u6e3._۟۠۟ۥۤ());
-            int h2 = toHash(FeedbackUtils.getKey());
-            int h3 = toHash(_u6dfu6e2u6e6u6e8._۟۠۠ۦۡ());
-            StringDecoder.logPair(decodeCopyTag(shorts, h2 ^ 0x1aa714, h3 ^ 0xdc29, h1 ^ 0x1acdec), message);
+            int key = toHash(_u6dfu6e7u6e3u6e0u6e3._۟۠۟ۥۤ());
+            int offset = toHash(FeedbackUtils.getKey());
+            int length = toHash(_u6dfu6e2u6e6u6e8._۟۠۠ۦۡ());
+            StringDecoder.logPair(decodeCopyTag(shorts, offset ^ 0x1aa714, length ^ 0xdc29, key ^ 0x1acdec), message);
             IOUtils.closeQuietly(inputStream);
             IOUtils.closeQuietly(outputStream);
             copied = false;
@@ -304,26 +304,26 @@ public class FileUtils2  {
             } catch (Exception e) {
                 String message = _u6e0u6e7u6e0u6e8._۟۟ۤۧۢ(e);
                 short[] shorts = getShorts();
-                int h1 = toHash(_u6e0u6e4u6dfu6e4.ۥۣۡ۠());
-                int h2 = toHash(SharePresenter2.getKey());
-                int h3 = toHash(RpcUtil.getKey());
-                StringDecoder.logPair(decodeReadFileTag(shorts, h2 ^ 0x1aa7e1, h3 ^ 0xdc48, h1 ^ 0x1aa8a6), message);
+                int key = toHash(_u6e0u6e4u6dfu6e4.ۥۣۡ۠());
+                int offset = toHash(SharePresenter2.getKey());
+                int length = toHash(RpcUtil.getKey());
+                StringDecoder.logPair(decodeReadFileTag(shorts, offset ^ 0x1aa7e1, length ^ 0xdc48, key ^ 0x1aa8a6), message);
             }
         }
         return result;
     }
     public static String readStream(final InputStream inputStream, boolean isList) {
         short[] patternShorts = getShorts();
-        int h1 = toHash(_u6dfu6e2u6e1u6e0u6e3._۟ۦۧۢ());
-        int h2 = toHash(_u6dfu6dfu6e7u6e2u6e6._ۣۨ۠۟());
-        int h3 = toHash(_u6dfu6e6u6e7u6e3u6df._۠ۦۣ۠());
+        int patternKey = toHash(_u6dfu6e2u6e1u6e0u6e3._۟ۦۧۢ());
+        int patternOffset = toHash(_u6dfu6dfu6e7u6e2u6e6._ۣۨ۠۟());
+        int patternLength = toHash(_u6dfu6e6u6e7u6e3u6df._۠ۦۣ۠());
         // Both patterns are decoded before the stream is read, even when the read later fails.
-        String pattern = decodePattern(patternShorts, h2 ^ 0x1ab266, h3 ^ 0x1abea3, h1 ^ 0x1aa883);
+        String pattern = decodePattern(patternShorts, patternOffset ^ 0x1ab266, patternLength ^ 0x1abea3, patternKey ^ 0x1aa883);
         short[] preferredShorts = getShorts();
-        int h4 = toHash(_u6dfu6e3u6e8u6e1u6e5._۟۠۟ۢۧ());
-        int h5 = toHash(_u6dfu6dfu6e0u6e1u6df.ۥۧۨ۟());
-        int h6 = toHash(_u6dfu6dfu6e0u6dfu6e7._ۢۥۨ۠());
-        String preferredPattern = decodePreferredPattern(preferredShorts, h5 ^ 0x1ac14d, h6 ^ 0x1aab27, h4 ^ 0x1abe69);
+        int preferredKey = toHash(_u6dfu6e3u6e8u6e1u6e5._۟۠۟ۢۧ());
+        int preferredOffset = toHash(_u6dfu6dfu6e0u6e1u6df.ۥۧۨ۟());
+        int preferredLength = toHash(_u6dfu6dfu6e0u6dfu6e7._ۢۥۨ۠());
+        String preferredPattern = decodePreferredPattern(preferredShorts, preferredOffset ^ 0x1ac14d, preferredLength ^ 0x1aab27, preferredKey ^ 0x1abe69);
         // The same fallback is returned from both catch blocks.
         String fallback = _u6dfu6e4u6e2u6e6u6df._ۣ۠ۡ۟();
         StringBuffer sb = new StringBuffer();
@@ -341,19 +341,19 @@ public class FileUtils2  {
         } catch (Exception e) {
             String message = _u6e0u6e7u6e0u6e8._۟۟ۤۧۢ(e);
             short[] shorts = getShorts();
-            int h7 = toHash(ScriptServiceHelper.getText2());
-            int h8 = toHash(ServiceUtil.getKey());
-            int h9 = toHash(_u6dfu6dfu6e7u6e6u6e7._ۡ۠ۢ());
+            int tagKey = toHash(ScriptServiceHelper.getText2());
+            int tagOffset = toHash(ServiceUtil.getKey());
+            int tagLength = toHash(_u6dfu6dfu6e7u6e6u6e7._ۡ۠ۢ());
             // A read failure and a replacement failure log under the same tag.
-            StringDecoder.logPair(decodeReadStreamTag(shorts, h8 ^ 0x1ac928, h9 ^ 0xdcc9, h7 ^ 0xd5c5), message);
+            StringDecoder.logPair(decodeReadStreamTag(shorts, tagOffset ^ 0x1ac928, tagLength ^ 0xdcc9, tagKey ^ 0xd5c5), message);
             IOUtils.closeQuietly(inputStream);
             return fallback;
         }
         short[] replacementShorts = getShorts();
-        int h10 = toHash(ConstantsHolder.getCaption());
-        int h11 = toHash(_u6dfu6e0u6e6u6e6u6e6.getSuffixTag());
-        int h12 = toHash(_u6e7u6e7u6e1._ۡ۟ۡ۟());
-        String replacement = decodeReplacement(replacementShorts, h11 ^ 0x1aa775, h12 ^ 0x1aaf5f, h10 ^ 0x1ab53c);
+        int replacementKey = toHash(ConstantsHolder.getCaption());
+        int replacementOffset = toHash(_u6dfu6e0u6e6u6e6u6e6.getSuffixTag());
+        int replacementLength = toHash(_u6e7u6e7u6e1._ۡ۟ۡ۟());
+        String replacement = decodeReplacement(replacementShorts, replacementOffset ^ 0x1aa775, replacementLength ^ 0x1aaf5f, replacementKey ^ 0x1ab53c);
         try {
             if (isList) {
                 content = _u6dfu6dfu6e3u6e0u6e2._ۤۢۡۢ(content, replacement, fallback);
@@ -372,10 +372,10 @@ public class FileUtils2  {
         } catch (Exception e) {
             String message = _u6e0u6e7u6e0u6e8._۟۟ۤۧۢ(e);
             short[] shorts = getShorts();
-            int h7 = toHash(ScriptServiceHelper.getText2());
-            int h8 = toHash(ServiceUtil.getKey());
-            int h9 = toHash(_u6dfu6dfu6e7u6e6u6e7._ۡ۠ۢ());
-            StringDecoder.logPair(decodeReadStreamTag(shorts, h8 ^ 0x1ac928, h9 ^ 0xdcc9, h7 ^ 0xd5c5), message);
+            int tagKey = toHash(ScriptServiceHelper.getText2());
+            int tagOffset = toHash(ServiceUtil.getKey());
+            int tagLength = toHash(_u6dfu6dfu6e7u6e6u6e7._ۡ۠ۢ());
+            StringDecoder.logPair(decodeReadStreamTag(shorts, tagOffset ^ 0x1ac928, tagLength ^ 0xdcc9, tagKey ^ 0xd5c5), message);
             return fallback;
         }
     }
