@@ -1449,8 +1449,8 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         ((NewsAdActivity) activity).initLoadTask();
     }
 
-    public static void invokeSetAdTitle(Object activity, Object title) {
-        ((NewsAdActivity) activity).loadImage((String) title);
+    public static void invokeSetAdTitle(Object activity, Object url) {
+        ((NewsAdActivity) activity).loadImage((String) url);
     }
 
     public static LinearLayout getAdContainer(Object activity) {
@@ -1474,7 +1474,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     // Removes the callback from the container when the guard value is positive.
-    public static void removeDelayedCallback(Object target, Object arg) {
+    public static void removeDelayedCallback(Object container, Object runnable) {
         // The sign of this value alone picks the path: positive leads to the removal, zero or
         // negative skips it.
         int guard = ObfuscatedStrings.getKey();
@@ -1497,7 +1497,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                         // next XOR lands on case 239.
                         break check;
                     case 204:
-                        ((AdContainerView) target).removeCallbacks((Runnable) arg);
+                        ((AdContainerView) container).removeCallbacks((Runnable) runnable);
                         break;
                     case 239:
                         {
@@ -1615,7 +1615,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     // Clears the image views when the guard value is positive.
-    public static void invokeClearImageViews(Object target) {
+    public static void invokeClearImageViews(Object activity) {
         // Positive runs addIndicatorDots; zero or negative returns without touching the activity.
         int guard = _u6e3u6e7u6e3u6e8._ۧۤۦ۟();
         int state_cmp = 1616;
@@ -1632,7 +1632,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                         }
                         break check;
                     case 204:
-                        ((NewsAdActivity) target).addIndicatorDots();
+                        ((NewsAdActivity) activity).addIndicatorDots();
                         break;
                     case 239:
                         {
@@ -1661,7 +1661,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     // Returns the ad image view when the guard value is not positive, else null.
-    public static ImageView getAdImageView(Object target) {
+    public static ImageView getAdImageView(Object activity) {
         // The test here is <= 0. A positive value yields null, so callers must handle null even
         // when the field is set.
         int guard = _u6dfu6e2u6e6u6e8u6e3._۟ۥ۠ۧ۟();
@@ -1682,7 +1682,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                     case 204:
                         // Reads the private field through the cast instance; the result is null if
                         // adImageView was never assigned.
-                        view = ((NewsAdActivity) target).adImageView;
+                        view = ((NewsAdActivity) activity).adImageView;
                         break;
                     case 239:
                         {
@@ -1765,7 +1765,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     // Returns the ad's action type when the guard value is positive, else 0.
-    public static int getNativeActionType(Object target) {
+    public static int getNativeActionType(Object nativeAd) {
         // Positive runs getActionType; zero or negative yields 0.
         int guard = _u6e4u6e8u6e0u6e8._۟ۡۧ۟۟();
         int state_cmp = 1616;
@@ -1783,9 +1783,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                         }
                         break check;
                     case 204:
-                        // target must be a NativeDataRef. If getActionType itself returns 0,
+                        // nativeAd must be a NativeDataRef. If getActionType itself returns 0,
                         // callers cannot tell that from the fallback.
-                        actionType = ((NativeDataRef) target).getActionType();
+                        actionType = ((NativeDataRef) nativeAd).getActionType();
                         break;
                     case 239:
                         {
@@ -1816,7 +1816,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     // Passes the result to the activity when the guard value is positive.
-    public static void applyAdResult(Object target, int index, Object arg) {
+    public static void applyAdResult(Object activity, int code, Object message) {
         // Positive forwards the result to the activity; otherwise only the second-guard block
         // runs.
         int guard = _u6e2u6e8u6e3u6e1._ۣ۟ۧۧۢ();
@@ -1834,7 +1834,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                         }
                         break check;
                     case 204:
-                        ((NewsAdActivity) target).showNoticeDialog(index, (String) arg);
+                        ((NewsAdActivity) activity).showNoticeDialog(code, (String) message);
                         break;
                     case 239:
                         {
@@ -1946,7 +1946,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     // Starts the timer when the guard value is not negative, else returns null.
-    public static CountDownTimer startSkipTimer(Object target) {
+    public static CountDownTimer startSkipTimer(Object task) {
         // Zero or positive starts the task; negative returns null without starting anything.
         int guard = _u6dfu6e0u6e6u6e6u6e6.computeKey();
         int state_cmp = 1616;
@@ -1964,10 +1964,10 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                         }
                         break check;
                     case 204:
-                        // target must be an AdLoadTask. Its start() result is returned as is, so
+                        // task must be an AdLoadTask. Its start() result is returned as is, so
                         // callers get null only from the fallback or if start() itself returns
                         // null.
-                        timer = ((AdLoadTask) target).start();
+                        timer = ((AdLoadTask) task).start();
                         break;
                     case 239:
                         {
@@ -1998,7 +1998,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     // Calls clearPendingTask on the activity when the guard value is not positive.
-    public static void invokeSkipTimer(Object target) {
+    public static void invokeSkipTimer(Object activity) {
         // Zero or negative runs clearPendingTask; a positive value makes the helper a no-op.
         int guard = _u6e7u6e0u6e1u6e3._۟ۦۧۦ۠();
         int state_cmp = 1616;
@@ -2015,7 +2015,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                         }
                         break check;
                     case 204:
-                        ((NewsAdActivity) target).clearPendingTask();
+                        ((NewsAdActivity) activity).clearPendingTask();
                         break;
                     case 239:
                         {
@@ -2044,7 +2044,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     // Calls releaseAndExit on the activity when the guard value is not positive.
-    public static void runTemplateVerify(Object target) {
+    public static void runTemplateVerify(Object activity) {
         // Runs releaseAndExit only when this value is zero or negative.
         int guard = _u6e0u6e1u6dfu6e7._۟ۥۧۤۡ();
         int state_cmp = 1616;
@@ -2061,7 +2061,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                         }
                         break check;
                     case 204:
-                        ((NewsAdActivity) target).releaseAndExit();
+                        ((NewsAdActivity) activity).releaseAndExit();
                         break;
                     case 239:
                         {
@@ -2091,7 +2091,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     // Returns the title view when the guard value is not positive, else null.
-    public static TextView getTitleView2(Object target) {
+    public static TextView getTitleView2(Object activity) {
         // Same <= 0 rule as getAdImageView, but read from a different guard source, so the two
         // getters can disagree.
         int guard = _u6dfu6e2u6e7u6e4._۟۟ۢۦۡ();
@@ -2112,7 +2112,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                     case 204:
                         // Reads the private titleView field of the cast instance, which is null if
                         // never assigned.
-                        view = ((NewsAdActivity) target).titleView;
+                        view = ((NewsAdActivity) activity).titleView;
                         break;
                     case 239:
                         {
@@ -2143,7 +2143,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     // Reports the ad's exposure on the view when the guard value is not negative, else false.
-    public static boolean checkExposure(Object target, Object arg) {
+    public static boolean checkExposure(Object nativeAd, Object view) {
         // Zero or positive reports the exposure; negative returns false without calling the ad.
         int guard = _u6dfu6e6u6e6u6e4u6df._ۢۡۦ۠();
         int state_cmp = 1616;
@@ -2161,9 +2161,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                         }
                         break check;
                     case 204:
-                        // target must be a NativeDataRef and arg a View; the boolean from
+                        // nativeAd must be a NativeDataRef and view a View; the boolean from
                         // onExposure is returned unchanged.
-                        onExposure = ((NativeDataRef) target).onExposure((View) arg);
+                        onExposure = ((NativeDataRef) nativeAd).onExposure((View) view);
                         break;
                     case 239:
                         {
@@ -2194,8 +2194,8 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     // Returns the count for the object when the guard value is positive, else 0.
-    public static int countAds(Object target) {
-        // Positive forwards target; zero or negative returns 0.
+    public static int countAds(Object text) {
+        // Positive forwards text; zero or negative returns 0.
         int guard = _u6dfu6dfu6e7u6e2u6e6._ۣ۟۟ۤۦ();
         int state_cmp = 1616;
         while (true) {
@@ -2212,9 +2212,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                         }
                         break check;
                     case 204:
-                        // target is passed through uncast, so any type check happens inside the
+                        // text is passed through uncast, so any type check happens inside the
                         // called method.
-                        result = _u6dfu6e7u6e3u6e0u6e3._ۨۧۡ_3(target);
+                        result = _u6dfu6e7u6e3u6e0u6e3._ۨۧۡ_3(text);
                         break;
                     case 239:
                         {
@@ -2296,7 +2296,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     // Returns pendingCount when the guard value is negative, else 0.
-    public static int getCounter(Object target) {
+    public static int getCounter(Object activity) {
         // Negative returns the pendingCount field; zero or positive returns 0.
         int guard = ShareUtil.guardValue();
         int state_cmp = 1616;
@@ -2316,7 +2316,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                     case 204:
                         // Reads the package-private pendingCount of the cast NewsAdActivity. Its
                         // initial value is also 0, so a 0 result does not show which path ran.
-                        value = ((NewsAdActivity) target).pendingCount;
+                        value = ((NewsAdActivity) activity).pendingCount;
                         break;
                     case 239:
                         {
@@ -2370,11 +2370,11 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 	 * Uses <= 0 where several getters use > 0, so a state of exactly 0 still returns the field; an
 	 * argument that is not a NewsAdActivity makes the cast throw ClassCastException.
 	 */
-	public static int getCount(Object object){
+	public static int getCount(Object activity){
 
 		if (IoHelper.getSalt() <= 0){
 
-			return ((NewsAdActivity)object).pendingCount;
+			return ((NewsAdActivity)activity).pendingCount;
 
 		}
 
@@ -2382,13 +2382,13 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
 	}
 
-	public static int getLoadProgress(Object object){
+	public static int getLoadProgress(Object activity){
 
 		// Only a strictly negative state returns the progress; 0 or above yields 0, the field's
 		// initial value, so callers cannot tell a failed guard from unstarted progress.
 		if (DatabaseHelper.getState() < 0){
 
-			return ((NewsAdActivity)object).progress;
+			return ((NewsAdActivity)activity).progress;
 
 		}
 
@@ -2396,11 +2396,11 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
 	}
 
-	public static AdLoadTask getPendingTask(Object object){
+	public static AdLoadTask getPendingTask(Object activity){
 
 		if (TemplateDialogHelper.getState() > 0){
 
-			return ((NewsAdActivity)object).adLoadTask;
+			return ((NewsAdActivity)activity).adLoadTask;
 
 		}
 
@@ -2412,11 +2412,11 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 	 * Casts to AdHandler rather than the activity, so the argument must be that type; a state of 0
 	 * or less leaves it unstarted.
 	 */
-	public static void startWorker(Object object){
+	public static void startWorker(Object adHandler){
 
 		if (GoldCoastHelper.getState() > 0){
 
-			((AdHandler)object).start();
+			((AdHandler)adHandler).start();
 
 		}
 
@@ -2425,11 +2425,11 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 	/**
 	 * The two checks are independent, so both, one or neither branch may run in a single call.
 	 */
-	public static void cancelPendingCallbacks(Object object, Object param2){
+	public static void cancelPendingCallbacks(Object container, Object token){
 
 		if (_u6dfu6e1u6e8u6e5u6e1._ۣۧ۟ۦ() <= 0){
 
-			((AdContainerView)object).removeCallbacksAndMessages(param2);
+			((AdContainerView)container).removeCallbacksAndMessages(token);
 
 		}
 
@@ -2444,11 +2444,11 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
 	}
 
-	public static void triggerAdCallback(Object object){
+	public static void triggerAdCallback(Object activity){
 
 		if (ScreenCapHelper.getState() <= 0){
 
-			((NewsAdActivity)object).resetAdState();
+			((NewsAdActivity)activity).resetAdState();
 
 		}
 
@@ -2516,21 +2516,21 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
 	}
 
-	public static void refreshBackground(Object object){
+	public static void refreshBackground(Object activity){
 
 		if (_u6e8u6e8u6e6u6e3.ۦ۠() <= 0){
 
-			((NewsAdActivity)object).resetState();
+			((NewsAdActivity)activity).resetState();
 
 		}
 
 	}
 
-	public static void handleAdState(Object object){
+	public static void handleAdState(Object activity){
 
 		if (_u6dfu6e4u6e2u6e5u6e5._۟ۥۧۨ۟() <= 0){
 
-			((NewsAdActivity)object).exitApp();
+			((NewsAdActivity)activity).exitApp();
 
 		}
 
@@ -2543,21 +2543,21 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
 	}
 
-	public static void releaseImage(Object object){
+	public static void releaseImage(Object activity){
 
 		if (_u6dfu6e3u6e2u6e8u6e7._ۣ۠ۧۧ() <= 0){
 
-			((NewsAdActivity)object).showAdStatistics();
+			((NewsAdActivity)activity).showAdStatistics();
 
 		}
 
 	}
 
-	public static TextView getTitleView(Object object){
+	public static TextView getTitleView(Object activity){
 
 		if (_u6e1u6e7u6e8u6e3._ۤۧ۠ۥ() > 0){
 
-			return ((NewsAdActivity)object).skipView;
+			return ((NewsAdActivity)activity).skipView;
 
 		}
 
@@ -2565,11 +2565,11 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
 	}
 
-	public static boolean isFullScreenAdShowing(Object object){
+	public static boolean isFullScreenAdShowing(Object activity){
 
 		if (_u6e4u6e5u6e7u6e7._۟ۥ۟ۢ() > 0){
 
-			return ((NewsAdActivity)object).clicked;
+			return ((NewsAdActivity)activity).clicked;
 
 		}
 
@@ -2578,13 +2578,13 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 	}
 
 	/**
-	 * param2 is cast to View before being handed on, so it must be a View or null.
+	 * view is cast to View before being handed on, so it must be a View or null.
 	 */
-	public static void onFullScreenAdClick(Object object, Object param2){
+	public static void onFullScreenAdClick(Object activity, Object view){
 
 		if (_u6dfu6e4u6e5u6e1u6e7._۟۠۠ۥۦ() > 0){
 
-			((NewsAdActivity)object).onClickImgFullScreenAd((View)param2);
+			((NewsAdActivity)activity).onClickImgFullScreenAd((View)view);
 
 		}
 
