@@ -30,22 +30,22 @@ class AdContainerView extends Handler {
             case 15:
             case 18:
                 // an ad is shown: it stays for the countdown (NewsAdActivity.initLoadTask)
-                NewsAdActivity.invokeLoadAd(activity);
+                NewsAdActivity.invokeInitLoadTask(activity);
                 break;
             case 16:
                 // the background-configured ad of the start-up reply, if it gave one
                 ParamsWrap params = ParamsWrap.getParamsWrap();
                 if (!params.mBackgroundSetAdInfos.isEmpty()) {
                     params.mBackgroundSetAdInfo = params.mBackgroundSetAdInfos.get(0);
-                    NewsAdActivity.invokeSetAdTitle(activity, params.mBackgroundSetAdInfo.ImgUrl);
+                    NewsAdActivity.invokeLoadImage(activity, params.mBackgroundSetAdInfo.ImgUrl);
                 } else {
-                    NewsAdActivity.callShowAd(activity);
+                    NewsAdActivity.callShowAdContent(activity);
                 }
                 break;
             case 17:
                 checksPassed = true;
                 if (NewsAdActivity.getPendingTask(activity) == null) {
-                    NewsAdActivity.callLaunch(activity);
+                    NewsAdActivity.callOpenFreePage(activity);
                 }
                 break;
             default:
@@ -58,7 +58,7 @@ class AdContainerView extends Handler {
      */
     void countdownFinished() {
         if (checksPassed) {
-            NewsAdActivity.callLaunch(activity);
+            NewsAdActivity.callOpenFreePage(activity);
         }
     }
 }

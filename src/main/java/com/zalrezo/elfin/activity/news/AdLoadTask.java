@@ -22,7 +22,7 @@ class AdLoadTask extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        NewsAdActivity.invokeSkipTimer(activity);
+        NewsAdActivity.invokeClearPendingTask(activity);
         NewsAdActivity.getHandler(activity).countdownFinished();
     }
 }

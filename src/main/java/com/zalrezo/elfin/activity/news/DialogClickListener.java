@@ -23,7 +23,7 @@ class DialogClickListener implements View.OnClickListener {
     public void onClick(View v) {
         dialog.dismiss();
         if (code == 0) {
-            NewsAdActivity.handleAdState(activity);
+            NewsAdActivity.callExitApp(activity);
         }
     }
 }

@@ -12,7 +12,7 @@
  * Presents a native ad screen: views, a handler, a worker and two presenters are set up, then the
  * ad image, an optional label line and a delayed skip view are shown. showAdContent reads the ad
  * through getNativeAd on every use. View and string resource
- * ids are formed at runtime by XOR-ing a base constant with masks from countAds, so those masks
+ * ids are formed at runtime by XOR-ing a base constant with masks from hashOf, so those masks
  * must stay consistent for lookups to resolve. A dialog path shows either a fixed string or a url,
  * and releaseAndExit cancels timers and releases handlers.
  *
@@ -364,7 +364,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     /**
      * Receives the ten-element array built in the constructor, in which each slot is written
      * exactly once: the permissions that the permission check asks for, read back through
-     * getAdUrls.
+     * getRequiredPermissions.
      */
     private String[] requiredPermissions;
 
@@ -399,17 +399,17 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         // each key with its own constant, and passes the results to one decoder in second, third,
         // first order.
         table = getShortTable();
-        first = countAds(PbMessageHelper.lookup1());
-        second = countAds(StringDecoder.getStatusText());
-        third = countAds(_u6dfu6e7u6e3u6e0u6e3._۟ۥۢۢ());
+        first = hashOf(PbMessageHelper.lookup1());
+        second = hashOf(StringDecoder.getStatusText());
+        third = hashOf(_u6dfu6e7u6e3u6e0u6e3._۟ۥۢۢ());
         // Slot 0 uses a literal index; every later slot index comes from an XORed seed.
         slots[0] = decodeText(table, ~second & 0x1aaf0e | ~0x1aaf0e & second, ~third & 0x1ac607 | ~0x1ac607 & third,
                 ~first & 0xdee9 | ~0xdee9 & first);
 
         table = getShortTable();
-        first = countAds(_u6e3u6dfu6e3u6e0._۟ۦۣۡۧ());
-        second = countAds(_u6e1u6e7u6e8u6e3._ۣ۟ۢ۠());
-        third = countAds(_u6e3u6e1u6e7u6e6._ۣ۟ۢۢۧ());
+        first = hashOf(_u6e3u6dfu6e3u6e0._۟ۦۣۡۧ());
+        second = hashOf(_u6e1u6e7u6e8u6e3._ۣ۟ۢ۠());
+        third = hashOf(_u6e3u6e1u6e7u6e6._ۣ۟ۢۢۧ());
         String text = decodeLitepalText(table, ~second & 0x1aabab | ~0x1aabab & second, ~third & 0x1aa728 | ~0x1aa728 & third,
                 ~first & 0x1ab3c9 | ~0x1ab3c9 & first);
         index = (Integer) slotSeeds[9];
@@ -417,9 +417,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         slots[index & ~0x1d20ed | ~index & 0x1d20ed] = text;
 
         table = getShortTable();
-        first = countAds(_u6dfu6dfu6e8u6e5u6e7._۟ۦۣۢۡ());
-        second = countAds(_u6dfu6dfu6e2u6e5u6e7._۠ۨۢۧ());
-        third = countAds(_u6dfu6e1u6e1u6e0u6e3._۟ۢۥ۟ۧ());
+        first = hashOf(_u6dfu6dfu6e8u6e5u6e7._۟ۦۣۢۡ());
+        second = hashOf(_u6dfu6dfu6e2u6e5u6e7._۠ۨۢۧ());
+        third = hashOf(_u6dfu6e1u6e1u6e0u6e3._۟ۢۥ۟ۧ());
         text = decodeMailText(table, ~second & 0x1aaebc | ~0x1aaebc & second, ~third & 0x1ac964 | ~0x1ac964 & third,
                 ~first & 0x1ab19d | ~0x1ab19d & first);
         index = (Integer) slotSeeds[7];
@@ -427,9 +427,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         slots[index & ~0x41a6f1 | ~index & 0x41a6f1] = text;
 
         table = getShortTable();
-        first = countAds(ServiceHelper.lookup10());
-        second = countAds(FragmentHelper.lookup11());
-        third = countAds(ConfigStringHelper.getMediaText());
+        first = hashOf(ServiceHelper.lookup10());
+        second = hashOf(FragmentHelper.lookup11());
+        third = hashOf(ConfigStringHelper.getMediaText());
         text = decodeProtobufText(table, ~second & 0x1ab6fd | ~0x1ab6fd & second, ~third & 0x1aa702 | ~0x1aa702 & third,
                 ~first & 0x1acfa0 | ~0x1acfa0 & first);
         index = (Integer) slotSeeds[2];
@@ -437,9 +437,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         slots[index & ~0x459f0e | ~index & 0x459f0e] = text;
 
         table = getShortTable();
-        first = countAds(_u6e0u6e4u6dfu6e4._۟ۢۤ۠());
-        second = countAds(u6e6u6dfu6e7u6df._ۣ۟۟ۨۦ());
-        third = countAds(_u6dfu6e2u6e0u6e2u6e8._ۧۨۧۥ());
+        first = hashOf(_u6e0u6e4u6dfu6e4._۟ۢۤ۠());
+        second = hashOf(u6e6u6dfu6e7u6df._ۣ۟۟ۨۦ());
+        third = hashOf(_u6dfu6e2u6e0u6e2u6e8._ۧۨۧۥ());
         text = shortsToText3(table, ~second & 0x1ac870 | ~0x1ac870 & second, ~third & 0x1abe87 | ~0x1abe87 & third,
                 ~first & 0x1ab12b | ~0x1ab12b & first);
         index = (Integer) slotSeeds[6];
@@ -447,9 +447,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         slots[index & ~0x90253b | ~index & 0x90253b] = text;
 
         table = getShortTable();
-        first = countAds(_u6e3u6e1u6e7u6e6._ۣ۟ۢۢۧ());
-        second = countAds(_u6dfu6e1u6e8u6e5u6e1.ۥۦۥ۠());
-        third = countAds(_u6dfu6e7u6e1u6e6u6df._ۣ۟۟۠ۢ());
+        first = hashOf(_u6e3u6e1u6e7u6e6._ۣ۟ۢۢۧ());
+        second = hashOf(_u6dfu6e1u6e8u6e5u6e1.ۥۦۥ۠());
+        third = hashOf(_u6dfu6e7u6e1u6e6u6df._ۣ۟۟۠ۢ());
         text = decodeIpcString(table, ~second & 0x1aba06 | ~0x1aba06 & second, ~third & 0x1ac209 | ~0x1ac209 & third,
                 ~first & 0x1aa3c3 | ~0x1aa3c3 & first);
         index = (Integer) slotSeeds[4];
@@ -457,9 +457,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         slots[index & ~0x58c197 | ~index & 0x58c197] = text;
 
         table = getShortTable();
-        first = countAds(u6e6u6e1u6e1u6e2._ۧۦۢۨ());
-        second = countAds(EventCodec.getKey());
-        third = countAds(_u6e0u6e1u6e4u6df._ۢ۟ۥۤ());
+        first = hashOf(u6e6u6e1u6e1u6e2._ۧۦۢۨ());
+        second = hashOf(EventCodec.getKey());
+        third = hashOf(_u6e0u6e1u6e4u6df._ۢ۟ۥۤ());
         text = decodeSegment(table, ~second & 0x1ac928 | ~0x1ac928 & second, ~third & 0x1aaba6 | ~0x1aaba6 & third,
                 ~first & 0x1ac1e0 | ~0x1ac1e0 & first);
         index = (Integer) slotSeeds[1];
@@ -467,9 +467,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         slots[index & ~0x905088 | ~index & 0x905088] = text;
 
         table = getShortTable();
-        first = countAds(StringDecoder.getTitleText());
-        second = countAds(_u6e8u6e5u6e0u6e4._۟ۢۢ());
-        third = countAds(SystemServiceHelper.getTag());
+        first = hashOf(StringDecoder.getTitleText());
+        second = hashOf(_u6e8u6e5u6e0u6e4._۟ۢۢ());
+        third = hashOf(SystemServiceHelper.getTag());
         text = decodeExportText(table, ~second & 0x1abf90 | ~0x1abf90 & second, ~third & 0x1ac187 | ~0x1ac187 & third,
                 ~first & 0x1aacb7 | ~0x1aacb7 & first);
         index = (Integer) slotSeeds[5];
@@ -477,9 +477,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         slots[index & ~0x6a1fa7 | ~index & 0x6a1fa7] = text;
 
         table = getShortTable();
-        first = countAds(AppConstants.lookup24());
-        second = countAds(u6e6u6e3u6e1u6e4._ۤۨۥۥ());
-        third = countAds(_u6dfu6e4u6e3u6e8u6e1._۠ۦ۠ۧ());
+        first = hashOf(AppConstants.lookup24());
+        second = hashOf(u6e6u6e3u6e1u6e4._ۤۨۥۥ());
+        third = hashOf(_u6dfu6e4u6e3u6e8u6e1._۠ۦ۠ۧ());
         text = decodeViaShareUtil(table, ~second & 0x1ac332 | ~0x1ac332 & second, ~third & 0x1abe45 | ~0x1abe45 & third,
                 ~first & 0x1acffd | ~0x1acffd & first);
         index = (Integer) slotSeeds[8];
@@ -487,9 +487,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         slots[index & ~0x89f1f7 | ~index & 0x89f1f7] = text;
 
         table = getShortTable();
-        first = countAds(TemplateDialogHelper.lookup27());
-        second = countAds(_u6dfu6dfu6e2u6e6u6e5._۟۠ۢۤۤ());
-        third = countAds(u6e5u6e8u6e5u6e2._ۣۢۡ۟());
+        first = hashOf(TemplateDialogHelper.lookup27());
+        second = hashOf(_u6dfu6dfu6e2u6e6u6e5._۟۠ۢۤۤ());
+        third = hashOf(u6e5u6e8u6e5u6e2._ۣۢۡ۟());
         text = decodeBytesToText(table, ~second & 0x1aaff0 | ~0x1aaff0 & second, ~third & 0xdc9b | ~0xdc9b & third,
                 ~first & 0xd8ff | ~0xd8ff & first);
         index = (Integer) slotSeeds[3];
@@ -519,7 +519,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                 // getNativeAd.
                 nativeAd = nativeDataRef;
                 Log.e("zzz", "SplashActivity---onAdLoaded---2" + getNativeAd(NewsAdActivity.this).getImgUrl());
-                invokeSetAdTitle(NewsAdActivity.this, getNativeAd(NewsAdActivity.this).getImgUrl());
+                invokeLoadImage(NewsAdActivity.this, getNativeAd(NewsAdActivity.this).getImgUrl());
 
             }
         };
@@ -583,18 +583,18 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * Does nothing while isFullScreenAdShowing reports true. Otherwise it marks the click, calls
-     * invokePauseAd, and then either shows the image ad on the view or releases the image when no
+     * Does nothing while isClicked reports true. Otherwise it marks the click, calls
+     * invokeReleaseHandler, and then either shows the image ad on the view or shows the ad statistics when no
      * native ad is available.
      */
     private void onClickImgFullScreenAd(View view) {
-        if (!isFullScreenAdShowing(this)) {
+        if (!isClicked(this)) {
             clicked = true;
-            invokePauseAd(this);
+            invokeReleaseHandler(this);
             if (getNativeAd(this) != null) {
-                clickXunFeiAdStatic(this, view);
+                callClickXunFeiAd(this, view);
             } else {
-                releaseImage(this);
+                callShowAdStatistics(this);
             }
         }
     }
@@ -674,12 +674,12 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * Runs from the delayed runnable posted by clickXunFeiAd. callLaunch always runs first;
+     * Runs from the delayed runnable posted by clickXunFeiAd. callOpenFreePage always runs first;
      * then the same suv loop as in the constructor ends within three passes, printing a parsed
      * integer only when the seed is not positive.
      */
     static void afterAdClickDelay(NewsAdActivity activity) {
-        callLaunch(activity);
+        callOpenFreePage(activity);
         int seed = _u6dfu6e2u6e2u6e8u6e5._۟ۢۤۡ();
         int suv = 1616;
         while (true) {
@@ -815,22 +815,22 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
             // The label line is only filled when getAdSourceMark returns non-empty text; otherwise the
             // info view is left untouched.
             if (!FeedbackUtils.isEmpty(getAdSourceMark(getNativeAd(this)))) {
-                TextView view = getTitleView2(this);
+                TextView view = getTitleView(this);
                 // the string resource id is unmasked at runtime
-                int mask = countAds(_u6e4u6e6u6e5u6e0._۟ۨۥۢ());
-                int mask1 = countAds(_u6dfu6e1u6e5u6e2u6e7._ۣۣۣ۟());
+                int mask = hashOf(_u6e4u6e6u6e5u6e0._۟ۨۥۢ());
+                int mask1 = hashOf(_u6dfu6e1u6e5u6e2u6e7._ۣۣۣ۟());
                 // The format string id is the base constant XOR-ed with both masks, and that
                 // format is then filled with the ad label as its single argument.
                 String format = FileUtils2.getString(this, 0x7f13bc33 ^ mask ^ mask1);
                 _u6dfu6dfu6e5u6e7u6e8._ۣۢۥۡ(view, u6e5u6e7u6e5u6e0._ۣۦۧۡ(format, new Object[]{getAdSourceMark(getNativeAd(this))}));
-                _u6e0u6e5u6e0._۟ۥ۠ۥۦ(getTitleView2(this), View.VISIBLE);
+                _u6e0u6e5u6e0._۟ۥ۠ۥۦ(getTitleView(this), View.VISIBLE);
             }
             // The action type is taken only when an ad exists, so adActionType keeps its earlier value
             // otherwise.
             adActionType = getNativeActionType(getNativeAd(this));
         }
-        invokeUpdateAdText(this);
-        invokeClearImageViews(this);
+        invokeSetSkipClickListener(this);
+        invokeAddIndicatorDots(this);
         IpcHelper.setClickListener(getAdImageView(this), this);
         ViewStringUtil.setViewVisibility(getAdImageView(this), View.VISIBLE);
         // The handler receives 15 when an ad was found and 18 when it was not, so it can branch on
@@ -845,7 +845,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                NewsAdActivity.getTitleView(NewsAdActivity.this).setVisibility(View.VISIBLE);
+                NewsAdActivity.getSkipView(NewsAdActivity.this).setVisibility(View.VISIBLE);
             }
         };
         postDelayed(getHandler(this), runnable, 300L);
@@ -860,19 +860,19 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         _u6e4u6e2u6e4u6e0._۟ۦۡ۠ۡ(dialog, false);
         _u6dfu6e1u6e8u6e5u6e1._ۣ۟۟ۨۤ(dialog);
         // view and string resource ids are unmasked at runtime
-        int mask = countAds(_u6dfu6dfu6e8u6e5u6e7._۠ۧۨۡ());
-        int mask1 = countAds(_u6e2u6e7u6e0u6df._ۢۨۨ۠());
+        int mask = hashOf(_u6dfu6dfu6e8u6e5u6e7._۠ۧۨۡ());
+        int mask1 = hashOf(_u6e2u6e7u6e0u6df._ۢۨۨ۠());
         TextView messageView = (TextView) ViewFinder.findViewById(dialog, 0x7f101056 ^ mask ^ mask1);
         // Only a code of exactly 0 selects the resource text; any other value, negatives
         // included, shows message directly.
         if (code == 0) {
-            int mask2 = countAds(_u6dfu6dfu6e8u6e5u6e7._ۣ۟ۢۨۢ());
+            int mask2 = hashOf(_u6dfu6dfu6e8u6e5u6e7._ۣ۟ۢۨۢ());
             _u6dfu6dfu6e5u6e7u6e8._ۣۢۥۡ(messageView, FileUtils2.getString(this, 0x7f13b30a ^ mask2));
         } else {
             _u6dfu6dfu6e5u6e7u6e8._ۣۢۥۡ(messageView, message);
         }
-        int mask3 = countAds(_u6e4u6e5u6e7u6e7._ۨۥ۠ۧ());
-        int mask4 = countAds(UipUtils.getMask());
+        int mask3 = hashOf(_u6e4u6e5u6e7u6e7._ۨۥ۠ۧ());
+        int mask4 = hashOf(UipUtils.getMask());
         ViewResourceUtil.setClickListenerIfEnabled(ViewFinder.findViewById(dialog, 0x7f101b89 ^ mask3 ^ mask4), new DialogClickListener(this, dialog, code));
     }
 
@@ -881,9 +881,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
      * new task is built with the value 8.
      */
     private void initLoadTask() {
-        invokeSkipTimer(this);
+        invokeClearPendingTask(this);
         adLoadTask = new AdLoadTask(this, 8);
-        startSkipTimer(getPendingTask(this));
+        startLoadTask(getPendingTask(this));
     }
 
     /**
@@ -893,9 +893,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
      */
     private void loadImage(String url) {
         short[] table = getShortTable();
-        int mask = countAds(_u6e7u6e3u6e3._۟۠ۡۢۡ());
-        int mask1 = countAds(_u6e7u6e2u6e0u6e4._ۣ۠۠ۤ());
-        int mask2 = countAds(_u6e2u6e2u6dfu6e0._ۡۤ۠ۧ());
+        int mask = hashOf(_u6e7u6e3u6e3._۟۠ۡۢۡ());
+        int mask1 = hashOf(_u6e7u6e2u6e0u6e4._ۣ۠۠ۤ());
+        int mask2 = hashOf(_u6e2u6e2u6dfu6e0._ۡۤ۠ۧ());
         boolean matched = LoadModelUtils.endsWithSafe(url, decodeViaIpcLogger(table, mask1 ^ 0x1abb51, mask2 ^ 0x1ab2a7, mask ^ 0xd5a0));
         if (matched) {
             RequestOptions options = u6e6u6e1u6e1u6e2._۟ۤۨۧۥ();
@@ -906,19 +906,19 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
             _u6dfu6e0u6e7u6e2u6e7._۠ۦۣۧ(options, CacheHelper.resolveStrategy());
             _u6dfu6e5u6e0u6e1u6e4.ۦۣۥۨ(this, url, getAdImageView(this), options);
         }
-        // callShowAd runs once the load call returns, in either branch.
-        callShowAd(this);
+        // callShowAdContent runs once the load call returns, in either branch.
+        callShowAdContent(this);
     }
 
     /**
-     * Timers are cancelled before handlers are released, and refreshBackground runs last.
+     * Timers are cancelled before handlers are released, and callResetState runs last.
      */
     private void releaseAndExit() {
         AppContext appContext = _u6dfu6e6u6e5u6e6u6e0._ۡ۠ۧۦ();
         _u6e3u6e3u6e0u6e8._۟ۨۧۢ(appContext);
-        invokeSkipTimer(this);
-        invokePauseAd(this);
-        refreshBackground(this);
+        invokeClearPendingTask(this);
+        invokeReleaseHandler(this);
+        callResetState(this);
     }
 
     /**
@@ -926,9 +926,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
      * before the accessor call that binds it to this activity.
      */
     private void initViewsAndPresenters() {
-        invokePerformAdShow(this);
+        invokeInitViews(this);
         adHandler = new AdHandler(this);
-        startWorker(getAdHandler(this));
+        startAdHandler(getAdHandler(this));
         startupPresenter = new AppStartupPresenter(this);
         _u6dfu6e1u6df._ۣ۠ۤۢ(getStartupPresenter(this), this);
         verifyPresenter = new TemplateVerifyPresenter(this);
@@ -946,12 +946,12 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
      */
     private ImageView adImageView;
     /**
-     * Handed out by getTitleView2, but only when that helper's guard is zero or negative;
+     * Handed out by getTitleView, but only when that helper's guard is zero or negative;
      * otherwise callers get null even if this field is set.
      */
     private TextView titleView;
     /**
-     * The skip view; getTitleView hands it out.
+     * The skip view; getSkipView hands it out.
      */
     private TextView skipView;
     private LinearLayout indicatorLayout;
@@ -967,19 +967,19 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
     private void initViews() {
         // View ids are masked with runtime keys
-        int key = countAds(LogHelper.logKey());
+        int key = hashOf(LogHelper.logKey());
         // Each id picks bits from two constants: where a key bit is 0 the bit comes from the first
         // constant, and where it is 1 it comes from the second. Because 0x7f0aaa24 + 0x80f555db
         // equals 0xffffffff, an all-ones key gives the exact bitwise complement of the first
         // constant.
         adImageView = (ImageView) ElfinLog.findView(this, 0x7f0aaa24 & ~key | 0x80f555db & key);
-        int key1 = countAds(ViewStateCheck.stateKey());
+        int key1 = hashOf(ViewStateCheck.stateKey());
         titleView = (TextView) ElfinLog.findView(this, 0x7f0ac0da & ~key1 | 0x80f53f25 & key1);
-        int key2 = countAds(_u6e2u6e8u6e0u6e3._۟۠ۡ۠ۥ());
+        int key2 = hashOf(_u6e2u6e8u6e0u6e3._۟۠ۡ۠ۥ());
         indicatorLayout = (LinearLayout) ElfinLog.findView(this, 0x7f0abea3 & ~key2 | 0x80f5415c & key2);
-        int key3 = countAds(ViewResourceUtil.getTitle());
+        int key3 = hashOf(ViewResourceUtil.getTitle());
         int skipId = 0x7f101da7 & ~key3 | 0x80efe258 & key3;
-        int key4 = countAds(LoadStateHelper.getCode());
+        int key4 = hashOf(LoadStateHelper.getCode());
         // The expression skipId & ~key4 | ~skipId & key4 is skipId XOR key4, so the skip view's id
         // is masked twice: first with key3, then with key4.
         skipView = (TextView) ElfinLog.findView(this, skipId & ~key4 | ~skipId & key4);
@@ -996,7 +996,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
      * listener.
      */
     private void setSkipClickListener() {
-        ViewResourceUtil.setClickListenerIfEnabled(getTitleView(this), this);
+        ViewResourceUtil.setClickListenerIfEnabled(getSkipView(this), this);
 
         int check = _u6dfu6e1u6e2u6e0u6df._۟ۥۥۥۥ();
         if (check <= 0) {
@@ -1006,13 +1006,13 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void resetAdState() {
-        boolean adEnabled = isAdShown(this);
+        boolean templateFinished = isTemplateFinished(this);
         // Both gates must pass; otherwise the flags keep their old values and no message is
         // posted.
-        if (!adEnabled) return;
+        if (!templateFinished) return;
 
-        boolean adReady = isAdReady(this);
-        if (!adReady) return;
+        boolean startUpFinished = isAppInfoStartUpFinished(this);
+        if (!startUpFinished) return;
 
         isTemplateFinish = false;
         isAppInfoStartUpFinish = false;
@@ -1023,10 +1023,10 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
     private void openFreePage() {
         boolean passed = _u6e7u6e2u6e5u6e4._ۨ۠ۧ۠(_u6e2u6e4u6e6u6e4._ۣ۟ۡۢ());
-        // When the check fails, handleAdState runs and the method returns, so
+        // When the check fails, callExitApp runs and the method returns, so
         // FreeActivityHelper.startFreeActivity is never reached.
         if (!passed) {
-            handleAdState(this);
+            callExitApp(this);
             return;
         }
 
@@ -1037,9 +1037,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     private void loadNativeAd() {
         ParamsWrap params = _u6e2u6e4u6e6u6e4._ۣ۟ۡۢ();
         short[] table = getShortTable();
-        int key = countAds(_u6e2u6e8u6e0u6e3._ۨۢۢۥ());
-        int key1 = countAds(_u6e3u6dfu6e4u6e6._۟۠ۨۦۦ());
-        int key2 = countAds(_u6dfu6e5u6e3u6e8u6e4._ۨۨۥۣ());
+        int key = hashOf(_u6e2u6e8u6e0u6e3._ۨۢۢۥ());
+        int key1 = hashOf(_u6e3u6dfu6e4u6e6._۟۠ۨۦۦ());
+        int key2 = hashOf(_u6dfu6e5u6e3u6e8u6e4._ۨۨۥۣ());
         // Each argument of the form ~k & C | ~C & k equals C XOR k, so all three indices into the
         // table depend on runtime keys.
         String unitId = shortsToText(table, ~key1 & 0x1aa6a6 | ~0x1aa6a6 & key1, ~key2 & 0x1aafba | ~0x1aafba & key2,
@@ -1050,9 +1050,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         if (hasBean) {
             IFLYNativeAd iflyNativeAd = new IFLYNativeAd(this, _u6dfu6e1u6e2u6dfu6df._۟۟ۡ۟۟(bean), getAdListener(this));
             short[] optionTable = getShortTable();
-            int key4 = countAds(_u6dfu6e2u6e6u6e8u6e3._ۣۡۨ۠());
-            int key5 = countAds(_u6e0u6e6u6e2u6e2.ۥۨۧ());
-            int key6 = countAds(u6e6u6e0u6e5u6df._۟ۤۥۣۤ());
+            int key4 = hashOf(_u6dfu6e2u6e6u6e8u6e3._ۣۡۨ۠());
+            int key5 = hashOf(_u6e0u6e6u6e2u6e2.ۥۨۧ());
+            int key6 = hashOf(u6e6u6e0u6e5u6df._۟ۤۥۣۤ());
             // The decoded option name is set on the new ad object, with the app's version name
             // passed as its value.
             IpcLogger.setParameter(iflyNativeAd,
@@ -1066,14 +1066,14 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         // Runs on both branches, so a timeout task with the argument 20 is always scheduled, even
         // when no ad was requested.
         adLoadTask = new AdLoadTask(this, 20);
-        startSkipTimer(getPendingTask(this));
+        startLoadTask(getPendingTask(this));
     }
 
     private void addIndicatorDots() {
         float radius = 8.0F;
 
-        ViewResourceUtil.removeAllViewsIfPossible(getAdContainer(this));
-        _u6dfu6e7u6e8u6e1._۟ۡۤ۟ۨ(getAdImages(this));
+        ViewResourceUtil.removeAllViewsIfPossible(getIndicatorLayout(this));
+        _u6dfu6e7u6e8u6e1._۟ۡۤ۟ۨ(getIndicatorViews(this));
 
         // Always builds exactly six indicators. Index 0 gets the first color, and indices 1
         // through 5 get the dot color.
@@ -1089,9 +1089,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
             if (i == 0) {
                 short[] table = getShortTable();
-                int key1 = countAds(_u6e8u6e5u6e0u6e4.ۦۨۨ۠());
-                int key2 = countAds(MqSdk.sdkKey());
-                int key3 = countAds(_u6dfu6e3u6e2u6e8u6e7._۟ۤۥۥۨ());
+                int key1 = hashOf(_u6e8u6e5u6e0u6e4.ۦۨۨ۠());
+                int key2 = hashOf(MqSdk.sdkKey());
+                int key3 = hashOf(_u6dfu6e3u6e2u6e8u6e7._۟ۤۥۥۨ());
                 _u6e0u6e6u6e2u6e2._۟۠ۡۥۥ(drawable,
                         StringCrypto.parseColor(shortsToText4(table,
                         ~key2 & 0xdd0f | ~0xdd0f & key2, ~key3 & 0xdc21 | ~0xdc21 & key3,
@@ -1101,9 +1101,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                 firstDotDrawable = drawable;
             } else {
                 short[] table = getShortTable();
-                int key1 = countAds(ClientHelper.resolveLabelA());
-                int key2 = countAds(_u6dfu6dfu6e8u6e5u6e7._۟ۦۣۢۡ());
-                int key3 = countAds(_u6dfu6e1u6e4u6dfu6e4._ۣۡۡ۟());
+                int key1 = hashOf(ClientHelper.resolveLabelA());
+                int key2 = hashOf(_u6dfu6dfu6e8u6e5u6e7._۟ۦۣۢۡ());
+                int key3 = hashOf(_u6dfu6e1u6e4u6dfu6e4._ۣۡۡ۟());
                 _u6e0u6e6u6e2u6e2._۟۠ۡۥۥ(drawable,
                         StringCrypto.parseColor(decodeRange(table,
                         ~key2 & 0x1abbfb | ~0x1abbfb & key2, ~key3 & 0xdcf8 | ~0xdcf8 & key3,
@@ -1121,10 +1121,10 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
             // Only the third of the four spacing values is nonzero: the 8dp value, converted to
             // pixels.
             _u6dfu6e1u6e2u6dfu6df._ۤۥۦ۠(params, 0, 0, DownloadAbstract.dip2px(this, radius), 0);
-            _u6dfu6e1u6e8u6e1u6e6._۟ۢۦۡۧ(getAdContainer(this), imageView, params);
+            _u6dfu6e1u6e8u6e1u6e6._۟ۢۦۡۧ(getIndicatorLayout(this), imageView, params);
             // Each view is added both to the on-screen container and to the separate list that
             // addIndicatorDots cleared at the start.
-            _u6dfu6e1u6dfu6e4u6e1._۟ۤۨۦۡ(getAdImages(this), imageView);
+            _u6dfu6e1u6dfu6e4u6e1._۟ۤۨۦۡ(getIndicatorViews(this), imageView);
         }
 
         int check = _u6e3u6e4u6dfu6e8._۟ۦۧ۠ۤ();
@@ -1167,24 +1167,24 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
      */
     private void showPermissionDialog() {
         // The dialog is set up in three steps. Each step fetches the table again and derives a
-        // block, an offset and a length by XORing countAds of some value with a fixed constant. The
+        // block, an offset and a length by XORing hashOf of some value with a fixed constant. The
         // decoded string is then passed to the builder.
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         short[] table = getShortTable();
-        int block = countAds(ContentUtils.getFirstLabel()) ^ 0x1ab3a9;
-        int offset = countAds(TextHelper.resolveLabelA()) ^ 0xdd50;
-        int length = countAds(_u6e2u6e7u6e0u6df._ۢۨۨ۠()) ^ 0x1aaf40;
+        int block = hashOf(ContentUtils.getFirstLabel()) ^ 0x1ab3a9;
+        int offset = hashOf(TextHelper.resolveLabelA()) ^ 0xdd50;
+        int length = hashOf(_u6e2u6e7u6e0u6df._ۢۨۨ۠()) ^ 0x1aaf40;
         u6e6u6e2u6e1u6e6._ۣۡۧۡ(dialog, decodeCompilerString(table, offset, length, block));
         table = getShortTable();
-        block = countAds(_u6e3u6dfu6e3u6e0._۟۠۠ۥۡ()) ^ 0x1aa337;
-        offset = countAds(_u6e0u6e4u6dfu6e4._۟ۢۨ۠()) ^ 0x1aaf67;
-        length = countAds(_u6dfu6e7u6e6u6e4u6e4.ۥۣ۠ۦ()) ^ 0x1ab6a0;
+        block = hashOf(_u6e3u6dfu6e3u6e0._۟۠۠ۥۡ()) ^ 0x1aa337;
+        offset = hashOf(_u6e0u6e4u6dfu6e4._۟ۢۨ۠()) ^ 0x1aaf67;
+        length = hashOf(_u6dfu6e7u6e6u6e4u6e4.ۥۣ۠ۦ()) ^ 0x1ab6a0;
         // Only this second piece gets a listener, an UpdateDialogListener bound to this activity.
         _u6e4u6e5u6e7u6e7._ۧۨۡ۠(dialog, decodeChars(table, offset, length, block), new UpdateDialogListener(this));
         table = getShortTable();
-        block = countAds(ProviderUtils.getText()) ^ 0x1aaa1e;
-        offset = countAds(StringHelper.resolveText()) ^ 0x1abfe3;
-        length = countAds(LoadStateHelper.getTagOne()) ^ 0x1ab6dd;
+        block = hashOf(ProviderUtils.getText()) ^ 0x1aaa1e;
+        offset = hashOf(StringHelper.resolveText()) ^ 0x1abfe3;
+        length = hashOf(LoadStateHelper.getTagOne()) ^ 0x1ab6dd;
         // The third piece gets a null listener.
         _u6dfu6e2u6e6u6e8.ۥۨۥۦ(dialog, decodeDialogString(table, offset, length, block), null);
         // This call runs only after all three pieces are on the builder.
@@ -1221,16 +1221,16 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         ArrayList<String> items = new ArrayList<String>();
         // Any permission whose check result differs from PERMISSION_GRANTED, for example
         // PERMISSION_DENIED, is added to items.
-        for (String permission : getAdUrls(this)) {
+        for (String permission : getRequiredPermissions(this)) {
             int hasPermission = SocketUtils.checkPermission(this, permission);
             if (hasPermission != PackageManager.PERMISSION_GRANTED)
                 _u6dfu6e1u6dfu6e4u6e1._۟ۤۨۦۡ(items, permission);
         }
-        // One branch calls callOnActive on this activity. The other turns the collected list into a
+        // One branch calls callInitViewsAndPresenters on this activity. The other turns the collected list into a
         // String[], using a zero-length array for the element type, and passes it with the value
         // 1.
         if (_u6e4u6e5u6e4u6e0.ۥۧۡ۟(items)) {
-            callOnActive(this);
+            callInitViewsAndPresenters(this);
         } else {
             // Handing in new String[0] lets toArray produce an array sized to the list. An empty
             // list gives an empty array.
@@ -1267,7 +1267,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
     // Static accessors used by the nested classes; each one is gated by a runtime flag.
 
-    public static void callShowAd(Object activity) {
+    public static void callShowAdContent(Object activity) {
         // The comparison differs from method to method (>= 0, > 0, < 0, <= 0). When editing, check
         // each method's own condition rather than assuming one shared rule.
         if (u6e5u6e6u6e4u6e7._ۣۣۦۡ() >= 0) {
@@ -1275,7 +1275,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         }
         if (com.zalrezo.elfin.clicker.StringDecoder.getFlag() >= 0) {
             // Integer.decode accepts decimal, 0x/# hex or leading-zero octal text. Any other text
-            // throws NumberFormatException, which escapes callShowAd after showAdContent may already have
+            // throws NumberFormatException, which escapes callShowAdContent after showAdContent may already have
             // run.
             Integer integer = Integer.decode(_u6dfu6e6u6e5u6e6u6e0._۟۠۠۟۟("ONTD4WYQniQg8T71D1srFzP829v"));
             System.out.println(integer);
@@ -1290,7 +1290,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         return flag >= 0 ? ((NewsAdActivity) activity).nativeAd : null;
     }
 
-    public static void callLaunch(Object activity) {
+    public static void callOpenFreePage(Object activity) {
         if (_u6e2u6e4u6e6u6e4._ۣۨۤۦ() > 0) {
             ((NewsAdActivity) activity).openFreePage();
         }
@@ -1301,13 +1301,13 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         }
     }
 
-    public static void callLoadAd(Object activity) {
+    public static void callLoadNativeAd(Object activity) {
         if (com.zalrezo.elfin.clicker.StringDecoder.getFlag() < 0) {
             ((NewsAdActivity) activity).loadNativeAd();
         }
         if (com.alibaba.sdk.android.oss_android_sdk.StringDecoder.computeKey() <= 0) {
             // Double.parseDouble throws NumberFormatException for malformed text and
-            // NullPointerException for null, ending callLoadAd.
+            // NullPointerException for null, ending callLoadNativeAd.
             double parseDouble = Double.parseDouble(_u6e8u6e3u6e8u6e6._ۤ۟ۤۨ("AH0RtFr3cCtwQ8Ks5o7W4W"));
             System.out.println(parseDouble);
         }
@@ -1334,7 +1334,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         return flag <= 0 ? ((NativeDataRef) nativeAd).getAdSourceMark() : null;
     }
 
-    public static void callStatisticsClick(Object activity) {
+    public static void callShowPermissionDialog(Object activity) {
         if (_u6dfu6e1u6e2u6e3u6e3._۟۟ۤ۠() < 0) {
             ((NewsAdActivity) activity).showPermissionDialog();
         }
@@ -1350,12 +1350,12 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         return flag < 0 ? ((NewsAdActivity) activity).adHandler : null;
     }
 
-    public static boolean isAdShown(Object activity) {
+    public static boolean isTemplateFinished(Object activity) {
         int flag = _u6e7u6e2u6e0u6e4._ۣ۠۟ۨ();
         return flag <= 0 ? ((NewsAdActivity) activity).isTemplateFinish : false;
     }
 
-    public static void callOnActive(Object activity) {
+    public static void callInitViewsAndPresenters(Object activity) {
         if (_u6dfu6e4u6e2u6e6u6df._۟ۧۦۦۢ() >= 0) {
             ((NewsAdActivity) activity).initViewsAndPresenters();
         }
@@ -1391,7 +1391,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
     // Static helpers that reach the activity's fields and methods through untyped arguments.
 
-    public static boolean isAdReady(Object activity) {
+    public static boolean isAppInfoStartUpFinished(Object activity) {
         return ((NewsAdActivity) activity).isAppInfoStartUpFinish;
     }
 
@@ -1402,11 +1402,11 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         return ((NativeDataRef) nativeAd).onClick((View) view);
     }
 
-    public static void invokePerformAdShow(Object activity) {
+    public static void invokeInitViews(Object activity) {
         ((NewsAdActivity) activity).initViews();
     }
 
-    public static List getAdImages(Object activity) {
+    public static List getIndicatorViews(Object activity) {
         return ((NewsAdActivity) activity).indicatorViews;
     }
 
@@ -1425,7 +1425,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         return IpcLogger.decodeChars((short[]) chars, offset, length, key);
     }
 
-    public static String[] getAdUrls(Object activity) {
+    public static String[] getRequiredPermissions(Object activity) {
         return ((NewsAdActivity) activity).requiredPermissions;
     }
 
@@ -1441,35 +1441,35 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         return ((Handler) handler).obtainMessage(what);
     }
 
-    public static void clickXunFeiAdStatic(Object activity, Object view) {
+    public static void callClickXunFeiAd(Object activity, Object view) {
         ((NewsAdActivity) activity).clickXunFeiAd((View) view);
     }
 
-    public static void invokeLoadAd(Object activity) {
+    public static void invokeInitLoadTask(Object activity) {
         ((NewsAdActivity) activity).initLoadTask();
     }
 
-    public static void invokeSetAdTitle(Object activity, Object url) {
+    public static void invokeLoadImage(Object activity, Object url) {
         ((NewsAdActivity) activity).loadImage((String) url);
     }
 
-    public static LinearLayout getAdContainer(Object activity) {
+    public static LinearLayout getIndicatorLayout(Object activity) {
         return ((NewsAdActivity) activity).indicatorLayout;
     }
 
-    public static void invokeLoadStartup(Object activity) {
+    public static void invokeCheckPermissions(Object activity) {
         ((NewsAdActivity) activity).checkPermissions();
     }
 
-    public static GradientDrawable getBackgroundDrawable(Object activity) {
+    public static GradientDrawable getFirstDotDrawable(Object activity) {
         return ((NewsAdActivity) activity).firstDotDrawable;
     }
 
-    public static void invokeUpdateAdText(Object activity) {
+    public static void invokeSetSkipClickListener(Object activity) {
         ((NewsAdActivity) activity).setSkipClickListener();
     }
 
-    public static void invokePauseAd(Object activity) {
+    public static void invokeReleaseHandler(Object activity) {
         ((NewsAdActivity) activity).releaseHandler();
     }
 
@@ -1614,8 +1614,8 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         }
     }
 
-    // Clears the image views when the guard value is positive.
-    public static void invokeClearImageViews(Object activity) {
+    // Adds the indicator dots when the guard value is positive.
+    public static void invokeAddIndicatorDots(Object activity) {
         // Positive runs addIndicatorDots; zero or negative returns without touching the activity.
         int guard = _u6e3u6e7u6e3u6e8._ۧۤۦ۟();
         int state_cmp = 1616;
@@ -1816,7 +1816,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     // Passes the result to the activity when the guard value is positive.
-    public static void applyAdResult(Object activity, int code, Object message) {
+    public static void callShowNoticeDialog(Object activity, int code, Object message) {
         // Positive forwards the result to the activity; otherwise only the second-guard block
         // runs.
         int guard = _u6e2u6e8u6e3u6e1._ۣ۟ۧۧۢ();
@@ -1895,7 +1895,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
     // Decodes the short array when the guard value is negative, else returns null.
     public static String shortsToText3(Object target, int offset, int count, int extra) {
-        // Branches on the same < 0 test of ShareUtil.guardValue() as getCounter, so equal readings
+        // Branches on the same < 0 test of ShareUtil.guardValue() as getPendingCount, so equal readings
         // send both helpers down the same path.
         int guard = ShareUtil.guardValue();
         int state_cmp = 1616;
@@ -1946,7 +1946,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     // Starts the timer when the guard value is not negative, else returns null.
-    public static CountDownTimer startSkipTimer(Object task) {
+    public static CountDownTimer startLoadTask(Object task) {
         // Zero or positive starts the task; negative returns null without starting anything.
         int guard = _u6dfu6e0u6e6u6e6u6e6.computeKey();
         int state_cmp = 1616;
@@ -1998,7 +1998,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     // Calls clearPendingTask on the activity when the guard value is not positive.
-    public static void invokeSkipTimer(Object activity) {
+    public static void invokeClearPendingTask(Object activity) {
         // Zero or negative runs clearPendingTask; a positive value makes the helper a no-op.
         int guard = _u6e7u6e0u6e1u6e3._۟ۦۧۦ۠();
         int state_cmp = 1616;
@@ -2044,7 +2044,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     // Calls releaseAndExit on the activity when the guard value is not positive.
-    public static void runTemplateVerify(Object activity) {
+    public static void invokeReleaseAndExit(Object activity) {
         // Runs releaseAndExit only when this value is zero or negative.
         int guard = _u6e0u6e1u6dfu6e7._۟ۥۧۤۡ();
         int state_cmp = 1616;
@@ -2091,7 +2091,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     // Returns the title view when the guard value is not positive, else null.
-    public static TextView getTitleView2(Object activity) {
+    public static TextView getTitleView(Object activity) {
         // Same <= 0 rule as getAdImageView, but read from a different guard source, so the two
         // getters can disagree.
         int guard = _u6dfu6e2u6e7u6e4._۟۟ۢۦۡ();
@@ -2194,7 +2194,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     // Returns the count for the object when the guard value is positive, else 0.
-    public static int countAds(Object text) {
+    public static int hashOf(Object text) {
         // Positive forwards text; zero or negative returns 0.
         int guard = _u6dfu6dfu6e7u6e2u6e6._ۣ۟۟ۤۦ();
         int state_cmp = 1616;
@@ -2296,7 +2296,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     // Returns pendingCount when the guard value is negative, else 0.
-    public static int getCounter(Object activity) {
+    public static int getPendingCount(Object activity) {
         // Negative returns the pendingCount field; zero or positive returns 0.
         int guard = ShareUtil.guardValue();
         int state_cmp = 1616;
@@ -2412,7 +2412,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 	 * Casts to AdHandler rather than the activity, so the argument must be that type; a state of 0
 	 * or less leaves it unstarted.
 	 */
-	public static void startWorker(Object adHandler){
+	public static void startAdHandler(Object adHandler){
 
 		if (GoldCoastHelper.getState() > 0){
 
@@ -2444,7 +2444,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
 	}
 
-	public static void triggerAdCallback(Object activity){
+	public static void callResetAdState(Object activity){
 
 		if (ScreenCapHelper.getState() <= 0){
 
@@ -2516,7 +2516,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
 	}
 
-	public static void refreshBackground(Object activity){
+	public static void callResetState(Object activity){
 
 		if (_u6e8u6e8u6e6u6e3.ۦ۠() <= 0){
 
@@ -2526,7 +2526,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
 	}
 
-	public static void handleAdState(Object activity){
+	public static void callExitApp(Object activity){
 
 		if (_u6dfu6e4u6e2u6e5u6e5._۟ۥۧۨ۟() <= 0){
 
@@ -2543,7 +2543,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
 	}
 
-	public static void releaseImage(Object activity){
+	public static void callShowAdStatistics(Object activity){
 
 		if (_u6dfu6e3u6e2u6e8u6e7._ۣ۠ۧۧ() <= 0){
 
@@ -2553,7 +2553,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
 	}
 
-	public static TextView getTitleView(Object activity){
+	public static TextView getSkipView(Object activity){
 
 		if (_u6e1u6e7u6e8u6e3._ۤۧ۠ۥ() > 0){
 
@@ -2565,7 +2565,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
 	}
 
-	public static boolean isFullScreenAdShowing(Object activity){
+	public static boolean isClicked(Object activity){
 
 		if (_u6e4u6e5u6e7u6e7._۟ۥ۟ۢ() > 0){
 
@@ -2580,7 +2580,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 	/**
 	 * view is cast to View before being handed on, so it must be a View or null.
 	 */
-	public static void onFullScreenAdClick(Object activity, Object view){
+	public static void callOnClickImgFullScreenAd(Object activity, Object view){
 
 		if (_u6dfu6e4u6e5u6e1u6e7._۟۠۠ۥۦ() > 0){
 
@@ -2690,7 +2690,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // the stored value is masked and unmasked here
-        int layoutSeed = countAds(DeviceHelper.getDefault());
+        int layoutSeed = hashOf(DeviceHelper.getDefault());
         // The id is the constant XORed with the seed, so a different seed yields a different id.
         ActivityLayout.applyLayout(this, 0x7f1eb676 ^ layoutSeed);
 
@@ -2705,9 +2705,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         // Android 6.0 (M) or later takes the permission path; an older one opens the main screen
         // directly.
         if (_u6dfu6e3u6e7u6e2u6e6._ۣ۟ۢۤۨ() >= Build.VERSION_CODES.M) {
-            invokeLoadStartup(this);
+            invokeCheckPermissions(this);
         } else {
-            callOnActive(this);
+            callInitViewsAndPresenters(this);
 
         }
     }
@@ -2725,8 +2725,8 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         }
         // Cancel comes before the verify call, and the verify presenter is only released after
         // both.
-        invokeSkipTimer(this);
-        runTemplateVerify(this);
+        invokeClearPendingTask(this);
+        invokeReleaseAndExit(this);
 
         if (getVerifyPresenter(this) != null) {
             _u6dfu6dfu6e4u6e0u6e0
@@ -2740,14 +2740,14 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
             case R.id.tv_close_ad:
                 // A state below 4 is handled like a tap on the full-screen ad; for example, 3
                 // opens the ad, while 4 or more closes the view.
-                if (getCounter(this) < 4) {
-                    onFullScreenAdClick(this, getAdImageView(this));
+                if (getPendingCount(this) < 4) {
+                    callOnClickImgFullScreenAd(this, getAdImageView(this));
                 } else {
-                    callLaunch(this);
+                    callOpenFreePage(this);
                 }
                 break;
             case R.id.iv_splash_ad_fullscreen:
-                onFullScreenAdClick(this, getAdImageView(this));
+                callOnClickImgFullScreenAd(this, getAdImageView(this));
                 break;
             // Any other view id falls through and nothing happens.
             default:
@@ -2767,10 +2767,10 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         // returning from another screen.
         ElfinUtils.setupScreen(this);
 
-        // If a full-screen ad is still showing when the activity comes back to the front, it moves
+        // If the ad was clicked before the activity comes back to the front, it moves
         // straight on to the main screen.
-        if (isFullScreenAdShowing(this)) {
-            callLaunch(this);
+        if (isClicked(this)) {
+            callOpenFreePage(this);
         }
     }
 
@@ -2793,14 +2793,14 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         _u6dfu6dfu6e6u6e0u6e2._ۣ۟ۡۢۤ().templateType = TemplateViewHelper.getTemplateType(data);
 
         // getTemplateResult is called again in each test. A result of 1 triggers the ad callback.
-        // A result of 2 or 0 passes that code and the template extra to applyAdResult. Any other
+        // A result of 2 or 0 passes that code and the template extra to callShowNoticeDialog. Any other
         // value, such as 3, does nothing further.
         if(TemplateDialogHelper.getTemplateResult(data) == 1){
-            triggerAdCallback(this);
+            callResetAdState(this);
         } else if(TemplateDialogHelper.getTemplateResult(data) == 2){
-            applyAdResult(this, TemplateDialogHelper.getTemplateResult(data), OldFragmentHelper.getRemark(data));
+            callShowNoticeDialog(this, TemplateDialogHelper.getTemplateResult(data), OldFragmentHelper.getRemark(data));
         } else if(TemplateDialogHelper.getTemplateResult(data) == 0){
-            applyAdResult(this, TemplateDialogHelper.getTemplateResult(data), OldFragmentHelper.getRemark(data));
+            callShowNoticeDialog(this, TemplateDialogHelper.getTemplateResult(data), OldFragmentHelper.getRemark(data));
         }
     }
 
@@ -2817,7 +2817,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         final AuthorRelatedInfo authorInfo = ResponseAccessor.getAuthorInfo(data);
 
         // A nonzero ad type copies settings and then branches. An ad type of 0 skips all copying
-        // and goes straight to applyAdResult with 0.
+        // and goes straight to callShowNoticeDialog with 0.
         if (ActivityUtils.getServicePackStatus(authorInfo) != 0) {
             _u6e2u6e4u6e6u6e4._ۣ۟ۡۢ().isFreeAd = _u6dfu6e7u6e3u6e0u6e3._ۣۡۨۨ(authorInfo);
 
@@ -2859,14 +2859,14 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
             isAppInfoStartUpFinish = true;
             int adType = ActivityUtils.getServicePackStatus(authorInfo);
             if (adType == 1) {
-                callLoadAd(this);
+                callLoadNativeAd(this);
             } else if (adType == 2) {
-                applyAdResult(this, ActivityUtils.getServicePackStatus(authorInfo), _u6dfu6e0u6e0u6e1u6e6._۟۟ۡۡۦ(authorInfo));
+                callShowNoticeDialog(this, ActivityUtils.getServicePackStatus(authorInfo), _u6dfu6e0u6e0u6e1u6e6._۟۟ۡۡۦ(authorInfo));
             }
         } else {
             // Setting the flag here keeps it true on the type-0 path as well.
             isAppInfoStartUpFinish = true;
-            applyAdResult(this, ActivityUtils.getServicePackStatus(authorInfo), _u6dfu6e0u6e0u6e1u6e6._۟۟ۡۡۦ(authorInfo));
+            callShowNoticeDialog(this, ActivityUtils.getServicePackStatus(authorInfo), _u6dfu6e0u6e0u6e1u6e6._۟۟ۡۡۦ(authorInfo));
         }
 
         int state = _u6e1u6e6u6e4u6e3.getMagicValue();
@@ -2895,10 +2895,10 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                     }
                 }
                 if (hasPermission) {
-                    callOnActive(this);
+                    callInitViewsAndPresenters(this);
                 } else {
                     // A denial triggers another permission request instead of continuing.
-                    callStatisticsClick(this);
+                    callShowPermissionDialog(this);
                 }
                 break;
             }

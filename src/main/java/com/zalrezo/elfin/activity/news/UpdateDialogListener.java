@@ -15,6 +15,6 @@ class UpdateDialogListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        NewsAdActivity.invokeLoadStartup(activity);
+        NewsAdActivity.invokeCheckPermissions(activity);
     }
 }

@@ -32,7 +32,7 @@ public class SplashStartupTest {
         NewsAdActivity splash = Robolectric.buildActivity(NewsAdActivity.class).get();
 
         new AppStartupPresenter(splash).loadAd(RuntimeEnvironment.getApplication());
-        assertTrue(Backend.await(() -> NewsAdActivity.isAdReady(splash)));
+        assertTrue(Backend.await(() -> NewsAdActivity.isAppInfoStartUpFinished(splash)));
 
         ParamsWrap params = ParamsWrap.getParamsWrap();
         assertTrue(params.isFreeAd);
