@@ -403,7 +403,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         second = hashOf(StringDecoder.getStatusText());
         third = hashOf(_u6dfu6e7u6e3u6e0u6e3._۟ۥۢۢ());
         // Slot 0 uses a literal index; every later slot index comes from an XORed seed.
-        slots[0] = decodeText(table, ~second & 0x1aaf0e | ~0x1aaf0e & second, ~third & 0x1ac607 | ~0x1ac607 & third,
+        slots[0] = decodeNoiseText(table, ~second & 0x1aaf0e | ~0x1aaf0e & second, ~third & 0x1ac607 | ~0x1ac607 & third,
                 ~first & 0xdee9 | ~0xdee9 & first);
 
         table = getShortTable();
@@ -440,7 +440,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         first = hashOf(_u6e0u6e4u6dfu6e4._۟ۢۤ۠());
         second = hashOf(u6e6u6dfu6e7u6df._ۣ۟۟ۨۦ());
         third = hashOf(_u6dfu6e2u6e0u6e2u6e8._ۧۨۧۥ());
-        text = shortsToText3(table, ~second & 0x1ac870 | ~0x1ac870 & second, ~third & 0x1abe87 | ~0x1abe87 & third,
+        text = decodeGoldCoastText(table, ~second & 0x1ac870 | ~0x1ac870 & second, ~third & 0x1abe87 | ~0x1abe87 & third,
                 ~first & 0x1ab12b | ~0x1ab12b & first);
         index = (Integer) slotSeeds[6];
         // 9446719 ^ 0x90253b gives 4, so this fills slot 4.
@@ -460,7 +460,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         first = hashOf(u6e6u6e1u6e1u6e2._ۧۦۢۨ());
         second = hashOf(EventCodec.getKey());
         third = hashOf(_u6e0u6e1u6e4u6df._ۢ۟ۥۤ());
-        text = decodeSegment(table, ~second & 0x1ac928 | ~0x1ac928 & second, ~third & 0x1aaba6 | ~0x1aaba6 & third,
+        text = decodeCommonsIoText(table, ~second & 0x1ac928 | ~0x1ac928 & second, ~third & 0x1aaba6 | ~0x1aaba6 & third,
                 ~first & 0x1ac1e0 | ~0x1ac1e0 & first);
         index = (Integer) slotSeeds[1];
         // 9457806 ^ 0x905088 gives 6, so this fills slot 6.
@@ -490,7 +490,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         first = hashOf(TemplateDialogHelper.lookup27());
         second = hashOf(_u6dfu6dfu6e2u6e6u6e5._۟۠ۢۤۤ());
         third = hashOf(u6e5u6e8u6e5u6e2._ۣۢۡ۟());
-        text = decodeBytesToText(table, ~second & 0x1aaff0 | ~0x1aaff0 & second, ~third & 0xdc9b | ~0xdc9b & third,
+        text = decodeDataBindingText(table, ~second & 0x1aaff0 | ~0x1aaff0 & second, ~third & 0xdc9b | ~0xdc9b & third,
                 ~first & 0xd8ff | ~0xd8ff & first);
         index = (Integer) slotSeeds[3];
         // 1093105 ^ 0x10adf8 gives 9, which completes slots 0 to 9 with no gap and no overwrite.
@@ -1042,7 +1042,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         int key2 = hashOf(_u6dfu6e5u6e3u6e8u6e4._ۨۨۥۣ());
         // Each argument of the form ~k & C | ~C & k equals C XOR k, so all three indices into the
         // table depend on runtime keys.
-        String unitId = shortsToText(table, ~key1 & 0x1aa6a6 | ~0x1aa6a6 & key1, ~key2 & 0x1aafba | ~0x1aafba & key2,
+        String unitId = decodeMediaCompatText(table, ~key1 & 0x1aa6a6 | ~0x1aa6a6 & key1, ~key2 & 0x1aafba | ~0x1aafba & key2,
                 ~key & 0x1aab94 | ~0x1aab94 & key);
         ILFYBean bean = FeedbackInfoUtil.newBuilder(params, 1, unitId);
         boolean hasBean = _u6dfu6dfu6e0u6e1u6df._۟ۥۣۡۧ(bean);
@@ -1056,7 +1056,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
             // The decoded option name is set on the new ad object, with the app's version name
             // passed as its value.
             IpcLogger.setParameter(iflyNativeAd,
-                    shortsToText2(optionTable, ~key5 & 0x1abbea | ~0x1abbea & key5, ~key6 & 0xdc44 | ~0xdc44 & key6,
+                    decodeFeedText(optionTable, ~key5 & 0x1abbea | ~0x1abbea & key5, ~key6 & 0xdc44 | ~0xdc44 & key6,
                     ~key4 & 0x1abda8 | ~0x1abda8 & key4), DecodeUtils.getVersionNameOf(this));
             EventSwitch.stopSkipTimer(iflyNativeAd);
         } else {
@@ -1093,7 +1093,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                 int key2 = hashOf(MqSdk.sdkKey());
                 int key3 = hashOf(_u6dfu6e3u6e2u6e8u6e7._۟ۤۥۥۨ());
                 _u6e0u6e6u6e2u6e2._۟۠ۡۥۥ(drawable,
-                        StringCrypto.parseColor(shortsToText4(table,
+                        StringCrypto.parseColor(decodeVoiceAdsText(table,
                         ~key2 & 0xdd0f | ~0xdd0f & key2, ~key3 & 0xdc21 | ~0xdc21 & key3,
                         ~key1 & 0x1aa909 | ~0x1aa909 & key1)));
                 // Only index 0 is stored here, so this reference points at the first indicator's
@@ -1105,7 +1105,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                 int key2 = hashOf(_u6dfu6dfu6e8u6e5u6e7._۟ۦۣۢۡ());
                 int key3 = hashOf(_u6dfu6e1u6e4u6dfu6e4._ۣۡۡ۟());
                 _u6e0u6e6u6e2u6e2._۟۠ۡۥۥ(drawable,
-                        StringCrypto.parseColor(decodeRange(table,
+                        StringCrypto.parseColor(decodeViaSystemServiceHelper(table,
                         ~key2 & 0x1abbfb | ~0x1abbfb & key2, ~key3 & 0xdcf8 | ~0xdcf8 & key3,
                         ~key1 & 0xdd0f | ~0xdd0f & key1)));
                 // Indices 1 through 4 share the dot color but are not kept in a field; only the
@@ -1180,7 +1180,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         offset = hashOf(_u6e0u6e4u6dfu6e4._۟ۢۨ۠()) ^ 0x1aaf67;
         length = hashOf(_u6dfu6e7u6e6u6e4u6e4.ۥۣ۠ۦ()) ^ 0x1ab6a0;
         // Only this second piece gets a listener, an UpdateDialogListener bound to this activity.
-        _u6e4u6e5u6e7u6e7._ۧۨۡ۠(dialog, decodeChars(table, offset, length, block), new UpdateDialogListener(this));
+        _u6e4u6e5u6e7u6e7._ۧۨۡ۠(dialog, decodeViaFeedbackEntity(table, offset, length, block), new UpdateDialogListener(this));
         table = getShortTable();
         block = hashOf(ProviderUtils.getText()) ^ 0x1aaa1e;
         offset = hashOf(StringHelper.resolveText()) ^ 0x1abfe3;
@@ -1255,14 +1255,14 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * Returns null whenever the check value is 0 or more. Otherwise key must be a short[], or the
+     * Returns null whenever the check value is 0 or more. Otherwise data must be a short[], or the
      * cast throws. The offset, length and block are then passed on unchanged.
      */
-    public static String decodeText(Object key, int offset, int length, int block) {
+    public static String decodeNoiseText(Object data, int offset, int length, int block) {
         if (_u6dfu6e6u6e7u6e5u6e7._ۣ۟ۢۦ() >= 0) {
             return null;
         }
-        return _u6e1u6e1u6e1u6e1._ۣ۟ۡۧۤ((short[]) key, offset, length, block);
+        return _u6e1u6e1u6e1u6e1._ۣ۟ۡۧۤ((short[]) data, offset, length, block);
     }
 
     // Static accessors used by the nested classes; each one is gated by a runtime flag.
@@ -1560,7 +1560,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     // Decodes the short array when the guard value is negative, else returns null.
-    public static String shortsToText(Object target, int offset, int count, int extra) {
+    public static String decodeMediaCompatText(Object data, int offset, int count, int extra) {
         // Only a negative value runs the forwarded call; zero counts as failing here, unlike
         // helpers that test with >= 0.
         int guard = ElfinLog.guardValue();
@@ -1579,10 +1579,10 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                         }
                         break check;
                     case 204:
-                        // Casts target to short[], or throws ClassCastException, and forwards
+                        // Casts data to short[], or throws ClassCastException, and forwards
                         // offset, count and extra unchanged. The result is whatever that call
                         // returns, with no further check.
-                        text = _u6e4u6e2u6e8u6e0._۟ۥۦ۠۠((short[]) target, offset, count, extra);
+                        text = _u6e4u6e2u6e8u6e0._۟ۥۦ۠۠((short[]) data, offset, count, extra);
                         break;
                     case 239:
                         {
@@ -1713,8 +1713,8 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     // Decodes the short array when the guard value is not negative, else returns null.
-    public static String shortsToText2(Object target, int offset, int count, int extra) {
-        // The pass condition is >= 0, the opposite of shortsToText's < 0. A value of 0 therefore
+    public static String decodeFeedText(Object data, int offset, int count, int extra) {
+        // The pass condition is >= 0, the opposite of decodeMediaCompatText's < 0. A value of 0 therefore
         // runs this decode but skips that one.
         int guard = ServiceParamHelper.getKeyCode();
         int state_cmp = 1616;
@@ -1734,7 +1734,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                     case 204:
                         // The short[] cast throws ClassCastException for any other array or object
                         // type; the three ints are passed straight through.
-                        text = _u6e7u6e7u6e1.ۥۥۣۧ((short[]) target, offset, count, extra);
+                        text = _u6e7u6e7u6e1.ۥۥۣۧ((short[]) data, offset, count, extra);
                         break;
                     case 239:
                         {
@@ -1894,7 +1894,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     // Decodes the short array when the guard value is negative, else returns null.
-    public static String shortsToText3(Object target, int offset, int count, int extra) {
+    public static String decodeGoldCoastText(Object data, int offset, int count, int extra) {
         // Branches on the same < 0 test of ShareUtil.guardValue() as getPendingCount, so equal readings
         // send both helpers down the same path.
         int guard = ShareUtil.guardValue();
@@ -1915,7 +1915,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                     case 204:
                         // Forwards the cast short[] and the three ints unchanged; non-arrays cause
                         // ClassCastException.
-                        text = _u6e7u6e3u6e3._ۣ۟ۡۨۦ((short[]) target, offset, count, extra);
+                        text = _u6e7u6e3u6e3._ۣ۟ۡۨۦ((short[]) data, offset, count, extra);
                         break;
                     case 239:
                         {
@@ -2244,9 +2244,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     // Decodes the short array when the guard value is negative, else returns null.
-    public static String shortsToText4(Object target, int offset, int count, int extra) {
-        // Negative runs the forwarded call, matching the < 0 rule of shortsToText and
-        // shortsToText3.
+    public static String decodeVoiceAdsText(Object data, int offset, int count, int extra) {
+        // Negative runs the forwarded call, matching the < 0 rule of decodeMediaCompatText and
+        // decodeGoldCoastText.
         int guard = u6e6u6e0u6e5u6df._ۣ۟۠ۦۨ();
         int state_cmp = 1616;
         while (true) {
@@ -2263,9 +2263,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                         }
                         break check;
                     case 204:
-                        // Casts target to short[] and passes offset, count and extra through
+                        // Casts data to short[] and passes offset, count and extra through
                         // unchanged.
-                        text = _u6dfu6e3u6dfu6dfu6e7._ۢۥۤۡ((short[]) target, offset, count, extra);
+                        text = _u6dfu6e3u6dfu6dfu6e7._ۢۥۤۡ((short[]) data, offset, count, extra);
                         break;
                     case 239:
                         {
@@ -2464,14 +2464,14 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 	}
 
 	/**
-	 * The four decode methods share one shape: the object must be a short array, and index, length
+	 * The four decode methods share one shape: the data must be a short array, and index, length
 	 * and shift pass through unchanged; only the guard and the helper differ.
 	 */
-	public static String decodeRange(Object object, int index, int length, int shift){
+	public static String decodeViaSystemServiceHelper(Object data, int index, int length, int shift){
 
 		if (_u6e2u6e5u6e0u6e5._۟ۥۥۨۢ() <= 0){
 
-			return SystemServiceHelper.decodeShorts((short[])object, index, length, shift);
+			return SystemServiceHelper.decodeShorts((short[])data, index, length, shift);
 
 		}
 
@@ -2479,11 +2479,11 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
 	}
 
-	public static String decodeSegment(Object object, int index, int length, int shift){
+	public static String decodeCommonsIoText(Object data, int index, int length, int shift){
 
 		if (FeedbackAdapterUtil.getState() <= 0){
 
-			return _u6dfu6e2u6e6u6e8u6e3._۠ۡۨ۟((short[])object, index, length, shift);
+			return _u6dfu6e2u6e6u6e8u6e3._۠ۡۨ۟((short[])data, index, length, shift);
 
 		}
 
@@ -2491,12 +2491,12 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
 	}
 
-	public static String decodeChars(Object object, int index, int length, int shift){
+	public static String decodeViaFeedbackEntity(Object data, int index, int length, int shift){
 
 		// Only an exact 0 passes here, unlike the <= 0 guards of the other decoders.
 		if (FragmentHelper.getState() == 0){
 
-			return FeedbackEntity.decode((short[])object, index, length, shift);
+			return FeedbackEntity.decode((short[])data, index, length, shift);
 
 		}
 
@@ -2504,11 +2504,11 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
 	}
 
-	public static String decodeBytesToText(Object object, int index, int length, int shift){
+	public static String decodeDataBindingText(Object data, int index, int length, int shift){
 
 		if (_u6dfu6e2u6e6u6e8u6e3._۟ۥ۠ۧ۟() <= 0){
 
-			return _u6dfu6e7u6dfu6e6u6e8._۟ۡۤۦۣ((short[])object, index, length, shift);
+			return _u6dfu6e7u6dfu6e6u6e8._۟ۡۤۦۣ((short[])data, index, length, shift);
 
 		}
 
