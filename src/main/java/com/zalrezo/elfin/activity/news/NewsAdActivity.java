@@ -711,7 +711,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
     // state machine driven by the hash of the state string s
     static int updatePendingCount(NewsAdActivity activity) {
-        // Has the same structure as updateProgress, but reads getCount and writes
+        // Has the same structure as updateProgress, but calls readPendingCount and writes
         // activity.pendingCount from the default case. The method returns current while the stored
         // value is i, so callers get the value that was read, not the value that was stored. The
         // step order again comes from the hashes of the state strings, and the loop exits only
@@ -747,7 +747,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                     i2 = i1 & 0x556b83;
                     continue;
                 case 1750692:
-                    current = getCount(activity);
+                    current = readPendingCount(activity);
                     s = "\u06e6\u06df\u06e5";
                     continue;
                 case 1752677:
@@ -1370,7 +1370,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         return flag <= 0 ? ((AdContainerView) handler).postDelayed((Runnable) runnable, delayMillis) : false;
     }
 
-    public static GradientDrawable getPrimaryBackground(Object activity) {
+    public static GradientDrawable readFirstDotDrawable(Object activity) {
         int flag = _u6dfu6e6u6e1u6e2u6e3._ۢۡۢ۠();
         return flag <= 0 ? ((NewsAdActivity) activity).firstDotDrawable : null;
     }
@@ -2370,7 +2370,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 	 * Uses <= 0 where several getters use > 0, so a state of exactly 0 still returns the field; an
 	 * argument that is not a NewsAdActivity makes the cast throw ClassCastException.
 	 */
-	public static int getCount(Object activity){
+	public static int readPendingCount(Object activity){
 
 		if (IoHelper.getSalt() <= 0){
 
