@@ -5,7 +5,7 @@ public class _u6dfu6e4u6e2u6e5u6e5 {
         return 16;
     }
 
-    public static String _۟۟۟ۤ۠(Object file) {
+    public static String getPath(Object file) {
         return ((java.io.File) file).getPath();
     }
 }

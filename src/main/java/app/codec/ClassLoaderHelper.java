@@ -16,7 +16,7 @@ import javax.mail.util._u6e2u6e4u6e6u6e4;
 public class ClassLoaderHelper {
 
     public static ApplicationInfo getApplicationInfo(Object context) {
-        return _u6dfu6e8u6e2u6e3._۟ۤۡۤۤ((Context)context);
+        return _u6dfu6e8u6e2u6e3.getApplicationInfo((Context)context);
     }
 
     public static boolean isReady() {
@@ -24,7 +24,7 @@ public class ClassLoaderHelper {
     }
 
     public static String trimTo(Object text, int begin) {
-        return _u6dfu6dfu6e0u6dfu6e7._۟۠ۧۥۥ((String)text, begin);
+        return _u6dfu6dfu6e0u6dfu6e7.substring((String)text, begin);
     }
 
     /**
@@ -78,7 +78,7 @@ public class ClassLoaderHelper {
                     phase = "\u06e8\u06e1\u06e3";
                     break;
                 default:
-                    same = _u6dfu6dfu6e0u6dfu6e7._۟ۥۨۧۨ(content, otherContent);
+                    same = _u6dfu6dfu6e0u6dfu6e7.equalsString(content, otherContent);
                     phase = "\u06e4\u06e0";
                     break;
             }
@@ -104,7 +104,7 @@ public class ClassLoaderHelper {
         while (true) {
             switch (_u6dfu6e7u6e3u6e0u6e3._ۨۧۡ_3(phase)) {
                 case 1748676:
-                    idx = _u6dfu6e6u6e6u6e0u6df._۟ۥ۠ۥ(text, fragment);
+                    idx = _u6dfu6e6u6e6u6e0u6df.indexOf(text, fragment);
                     phase = "\u06e7\u06e3\u06e6";
                     break;
                 case 1753449:
@@ -126,7 +126,7 @@ public class ClassLoaderHelper {
      * get either null or ClassNotFoundException on failure, not just the exception.
      */
     public static Class findClass(Object className) throws ClassNotFoundException {
-        return _u6e2u6e4u6e6u6e4._ۣۨۤۦ() < 0 ? null : _u6dfu6e7u6e3u6e0u6e3._ۨۧۡ((String)className);
+        return _u6e2u6e4u6e6u6e4._ۣۨۤۦ() < 0 ? null : _u6dfu6e7u6e3u6e0u6e3.forName((String)className);
     }
 
     public static boolean flag = false;

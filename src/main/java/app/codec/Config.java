@@ -182,7 +182,7 @@ public class Config {
         if (ignore) {
             this.value = value;
         } else {
-            _u6dfu6e4u6e7u6e2u6e8.ۥۦۢۦ(this, value);
+            _u6dfu6e4u6e7u6e2u6e8.setValue(this, value);
         }
         int power = ExportUtil.getFlag();
         if (power >= 0) {
@@ -200,7 +200,7 @@ public class Config {
         } else {
             // current value, a decoded part and the new value joined together
             StringBuilder joined = new StringBuilder();
-            _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(joined, Config.readValue(this));
+            _u6e0u6e6u6e3u6e5.append(joined, Config.readValue(this));
             short[] data = Config.getKeyData();
             int start = Config.readInt(_u6dfu6e7u6e1u6e6u6df._ۡۥۧ());
             int pos = Config.readInt(_u6e0u6e2u6e5u6e0._۟ۢۥۢۧ());
@@ -208,8 +208,8 @@ public class Config {
             // The arguments are crossed: the pos-derived number goes to the start parameter, the
             // len-derived one to pos, and the start-derived one to key. Keep this order and these
             // XOR constants together.
-            _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(joined, decodeFirst(data, pos ^ 0x1abe27, len ^ 0x1ac5a6, start ^ 0xd86d));
-            _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(joined, value);
+            _u6e0u6e6u6e3u6e5.append(joined, decodeFirst(data, pos ^ 0x1abe27, len ^ 0x1ac5a6, start ^ 0xd86d));
+            _u6e0u6e6u6e3u6e5.append(joined, value);
             this.value = ContentUtils.toStringSafe(joined);
         }
     }
@@ -231,15 +231,15 @@ public class Config {
         } else {
             // current key, a decoded part and the new key joined together
             StringBuilder joined = new StringBuilder();
-            _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(joined, Config.readKey(this));
+            _u6e0u6e6u6e3u6e5.append(joined, Config.readKey(this));
             short[] data = Config.getKeyData();
             int start = Config.readInt(FeedbackInfoUtil.getToken());
             int pos = Config.readInt(FeedbackAdapterUtil.getToken());
             int len = Config.readInt(StringHelper.resolveText());
             // This uses decodeSecond, which is gated differently from decodeFirst and has its own
             // crossed arguments and constants.
-            _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(joined, decodeSecond(data, pos ^ 0x1aaf7a, len ^ 0x1abe28, start ^ 0x1ab28c));
-            _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(joined, key);
+            _u6e0u6e6u6e3u6e5.append(joined, decodeSecond(data, pos ^ 0x1aaf7a, len ^ 0x1abe28, start ^ 0x1ab28c));
+            _u6e0u6e6u6e3u6e5.append(joined, key);
             this.key = ContentUtils.toStringSafe(joined);
         }
         int power = _u6e4u6e2u6e8u6e0._ۤ۟ۦۣ();

@@ -17,15 +17,15 @@ public class DigestHelper {
     }
 
     public static int count(Object text) {
-        return _u6dfu6e1u6e2u6dfu6df._ۤۡ۟ۤ(text);
+        return _u6dfu6e1u6e2u6dfu6df.length(text);
     }
 
     public static String toText(Object data) {
-        return u6e5u6dfu6dfu6e4._۟ۧۢ۠ۨ((byte[]) data);
+        return u6e5u6dfu6dfu6e4.newString((byte[]) data);
     }
 
     public static int computeInt(Object text) {
-        return _u6dfu6e1u6e2u6e8u6e7.ۥۥۥۥ((String) text);
+        return _u6dfu6e1u6e2u6e8u6e7.parseInt((String) text);
     }
 
     /**

@@ -110,10 +110,10 @@ public class IntegrityChecker {
      */
     public static int position(String text, String part) {
         int count = 0;
-        while (_u6e2u6e7u6e0u6df._ۣۢۦۥ(text, part)) {
+        while (_u6e2u6e7u6e0u6df.contains(text, part)) {
             _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
             _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
-            text = TaskHelper.substring(text, _u6dfu6e5u6e3u6e8u6e4._۠ۤۥ۠(text, part) + 1);
+            text = TaskHelper.substring(text, _u6dfu6e5u6e3u6e8u6e4.indexOf(text, part) + 1);
             count++;
             _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
             _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
@@ -129,12 +129,12 @@ public class IntegrityChecker {
      * the same packageName.
      */
     public static boolean checkInstall(Context context) {
-        String infoPackageName = u6e5u6e4u6e8u6e5._ۧۦۡۡ(_u6dfu6e0u6e0u6e7u6e5._ۣۥۥۦ(context));
+        String infoPackageName = u6e5u6e4u6e8u6e5.getPackageName(_u6dfu6e0u6e0u6e7u6e5.getApplicationInfo(context));
         String packageName = ShareUtilExtra.reference(context);
-        boolean matches = _u6dfu6e1u6e2u6dfu6df._ۤ۟ۥۧ(infoPackageName, packageName);
+        boolean matches = _u6dfu6e1u6e2u6dfu6df.equalsString(infoPackageName, packageName);
         _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
         if (matches) {
-            matches = _u6dfu6e1u6e2u6dfu6df._ۤ۟ۥۧ(_u6e3u6e0u6e3._۟۠ۧ(_u6dfu6e0u6e0u6e7u6e5._ۣۥۥۦ(context)), packageName);
+            matches = _u6dfu6e1u6e2u6dfu6df.equalsString(_u6e3u6e0u6e3.getProcessName(_u6dfu6e0u6e0u6e7u6e5.getApplicationInfo(context)), packageName);
             _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
             return matches;
         }
@@ -189,10 +189,10 @@ public class IntegrityChecker {
                 contextSeed ^ 0x1abe28));
         // The decoded key, offset and length are XORed again with a second set of constants before
         // the slice is taken. The pairs must stay matched.
-        String expectedName = new String(_u6dfu6e2u6e2u6e3u6e4.ۦۧۨ۠(
+        String expectedName = new String(_u6dfu6e2u6e2u6e3u6e4.decode(
                 _u6e2u6e2u6dfu6e0._ۡۢۦۡ(data, offset ^ 0x1aa719, length ^ 0x1a8dd7, key ^ 0x1ad31b), mode));
 
-        if (!_u6dfu6e7u6e0u6e4u6e3._۟ۢۥۣۨ(path, expectedName)) {
+        if (!_u6dfu6e7u6e0u6e4u6e3.endsWith(path, expectedName)) {
             _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
             _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
             return false;
@@ -200,7 +200,7 @@ public class IntegrityChecker {
         _u6dfu6e1u6e4u6e5u6e6.ۦۣۨ();
 
         _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
-        boolean nameMatches = _u6e8u6e5u6e0u6e4._۟۟ۤۥۡ(_u6dfu6e3u6e2u6e4u6e4._ۣۣ۟ۡ۠(file), expectedName);
+        boolean nameMatches = _u6e8u6e5u6e0u6e4.endsWith(_u6dfu6e3u6e2u6e4u6e4._ۣۣ۟ۡ۠(file), expectedName);
         _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
         if (!nameMatches) {
             _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
@@ -211,7 +211,7 @@ public class IntegrityChecker {
         _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
 
         // The checks after this one read targetFile, which is derived from file, not path itself.
-        File targetFile = _u6e8u6e5u6e0u6e4._ۢ۠۟۟(file);
+        File targetFile = _u6e8u6e5u6e0u6e4.getParentFile(file);
         boolean targetMatches = ClientHelper.matches(_u6dfu6e3u6e2u6e4u6e4._ۣۣ۟ۡ۠(targetFile), expected);
         if (!targetMatches) {
             _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
@@ -223,8 +223,8 @@ public class IntegrityChecker {
         }
 
         _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
-        int targetValue = _u6e0u6e6u6e2u6e2._۟۠۟ۥۨ(_u6dfu6e3u6e2u6e4u6e4._ۣۣ۟ۡ۠(targetFile));
-        int expectedValue = _u6e0u6e6u6e2u6e2._۟۠۟ۥۨ(expected);
+        int targetValue = _u6e0u6e6u6e2u6e2.length(_u6dfu6e3u6e2u6e4u6e4._ۣۣ۟ۡ۠(targetFile));
+        int expectedValue = _u6e0u6e6u6e2u6e2.length(expected);
         _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
         // This check fails when the two values are equal, so passing needs them to differ.
         if (targetValue == expectedValue) {
@@ -237,7 +237,7 @@ public class IntegrityChecker {
         _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
 
         // Compare the target's content with a second decoded string.
-        String content = _u6dfu6e2u6e2u6e2u6e5.ۦۧۡۧ(targetFile);
+        String content = _u6dfu6e2u6e2u6e2u6e5.getAbsolutePath(targetFile);
         short[] contentData = getTableB();
         short[] contentKeyTable = getTableA();
         int cacheSeed = toInt(CacheDirHelper.checkStatus());
@@ -260,7 +260,7 @@ public class IntegrityChecker {
         // The second decoded string goes through the same mode as expectedName, so both are built
         // the same way.
         boolean contentMatches = ClientHelper.matches(content,
-                new String(_u6dfu6e2u6e2u6e3u6e4.ۦۧۨ۠(_u6e2u6e2u6dfu6e0._ۡۢۦۡ(contentData,
+                new String(_u6dfu6e2u6e2u6e3u6e4.decode(_u6e2u6e2u6dfu6e0._ۡۢۦۡ(contentData,
                         contentOffset ^ 0x1a9776, contentLength ^ 0x1ab954, contentKey ^ 0x1aa335), mode)));
         _u6dfu6e1u6e4u6e5u6e6.ۦۣۨ();
         if (!contentMatches) {
@@ -272,7 +272,7 @@ public class IntegrityChecker {
         _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
 
         _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
-        String markerContent = _u6dfu6e2u6e2u6e2u6e5.ۦۧۡۧ(targetFile);
+        String markerContent = _u6dfu6e2u6e2u6e2u6e5.getAbsolutePath(targetFile);
         short[] markerData = getTableB();
         short[] markerKeyTable = getTableA();
         int adViewSeed = toInt(_u6e1u6e8u6e2u6e8._ۣ۟ۢۢۡ());
@@ -305,7 +305,7 @@ public class IntegrityChecker {
         _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
         _u6dfu6e1u6e4u6e5u6e6.ۦۣۨ();
 
-        int expectedCount = _u6dfu6e2u6e3u6e7u6e2._ۣ۟ۢۤ۟(_u6dfu6e2u6e2u6e2u6e5.ۦۧۡۧ(targetFile), expected);
+        int expectedCount = _u6dfu6e2u6e3u6e7u6e2._ۣ۟ۢۤ۟(_u6dfu6e2u6e2u6e2u6e5.getAbsolutePath(targetFile), expected);
         // Only a result of exactly 1 passes. Zero or any count above 1 fails.
         if (expectedCount != 1) {
             _u6dfu6e1u6e4u6e5u6e6.ۦۣۨ();

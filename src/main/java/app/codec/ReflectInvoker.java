@@ -54,7 +54,7 @@ public class ReflectInvoker {
     }
 
     public static boolean check(Object text, Object other) {
-        return _u6e3u6e4u6dfu6e8._۟ۤۦۡۥ((String)text, other);
+        return _u6e3u6e4u6dfu6e8.equalsString((String)text, other);
     }
 
     public static String format(Object builder) {

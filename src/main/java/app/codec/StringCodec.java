@@ -147,16 +147,16 @@ public class StringCodec {
                 _u6e8u6e8u6e6u6e3._ۧۨۦۣ();
                 // Masking drops the sign extension, so byte -1 becomes 255 rather than -1.
                 final int unsignedValue = aData & 255;
-                final String hex = _u6dfu6e2u6e2u6e2u6e5._ۣ۟ۨۢۧ(unsignedValue);
+                final String hex = _u6dfu6e2u6e2u6e2u6e5.toHexString(unsignedValue);
 
-                final int hexLength = _u6e0u6e6u6e2u6e2._۟۠۟ۥۨ(hex);
+                final int hexLength = _u6e0u6e6u6e2u6e2.length(hex);
 
                 // 单个十六进制位前补 0
                 if (hexLength < 2) {
                     _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
-                    _u6dfu6dfu6e8u6e5u6e7._ۧ۠ۦ۠(stringBuilder, 0);
+                    _u6dfu6dfu6e8u6e5u6e7.append(stringBuilder, 0);
                 }
-                _u6dfu6e3u6e6u6e1u6e1._ۡ۠ۨۢ(stringBuilder, hex);
+                _u6dfu6e3u6e6u6e1u6e1.append(stringBuilder, hex);
                 _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
                 _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
             }
@@ -164,7 +164,7 @@ public class StringCodec {
             _u6e0u6e8u6e1u6e8._ۣ۟۠۟۠();
             _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
 
-            String result = _u6e7u6e7u6e0u6e5._۟ۤۤۢۨ(stringBuilder);
+            String result = _u6e7u6e7u6e0u6e5.toStringStringBuilder(stringBuilder);
             _u6e1u6e8u6e5u6e4._ۡۦۧۡ();
             return result;
         }
@@ -204,16 +204,16 @@ public class StringCodec {
 
             // The three derived values are passed in the order second, third, first, so the order
             // of these arguments matters.
-            digest = _u6dfu6e2u6e0u6e2u6e8._۟ۡۦۣۣ(_u6e2u6e2u6dfu6e0._ۡۢۦۡ(digestKeys, secondValue ^ 0x1aa9e8,
+            digest = _u6dfu6e2u6e0u6e2u6e8.getInstance(_u6e2u6e2u6dfu6e0._ۡۢۦۡ(digestKeys, secondValue ^ 0x1aa9e8,
                     thirdValue ^ 0x1a890d, firstValue ^ 0x1a991c));
-            u6e5u6dfu6dfu6e4._ۨۡۨۡ(digest, _u6dfu6e4u6e2u6e5u6e5._ۣ۟ۦۡۨ(password));
+            u6e5u6dfu6dfu6e4.update(digest, _u6dfu6e4u6e2u6e5u6e5.getBytes(password));
         } catch (Exception ignored) {
             _u6dfu6e1u6e4u6e5u6e6.ۦۣۨ();
             return _u6dfu6e4u6e2u6e6u6df._ۣ۠ۡ۟();
         }
 
         // digest is only non-null at this point because every failure path has already returned.
-        String hex = _u6e3u6e2u6e8u6df._ۣ۟ۡ۟ۦ(_u6e3u6e2u6e8u6df._ۧۥۡ۠(digest));
+        String hex = _u6e3u6e2u6e8u6df.fromBytes(_u6e3u6e2u6e8u6df.digest(digest));
         _u6dfu6e1u6e4u6e5u6e6.ۦۣۨ();
         return hex;
     }
@@ -234,11 +234,11 @@ public class StringCodec {
     }
 
     public static String pathOf(Object file) {
-        return android.databinding._u6dfu6e4u6e2u6e5u6e5._۟۟۟ۤ۠((File) file);
+        return android.databinding._u6dfu6e4u6e2u6e5u6e5.getPath((File) file);
     }
 
     public static StringBuilder appendAt(Object builder, int index) {
-        return _u6dfu6e4u6e1u6e5u6e7._ۡ۠ۥۥ((StringBuilder) builder, index);
+        return _u6dfu6e4u6e1u6e5u6e7.append((StringBuilder) builder, index);
     }
 
     public static boolean matches(Object first, Object second) {
@@ -261,7 +261,7 @@ public class StringCodec {
                     continue;
                 }
                 case 1751616: {
-                    result = _u6dfu6e3u6e8u6dfu6e5._ۣ۟۠ۤۨ(firstText, secondText);
+                    result = _u6dfu6e3u6e8u6dfu6e5.equalsString(firstText, secondText);
                     state = "\u06e6\u06e0\u06e8";
                     continue;
                 }
@@ -291,7 +291,7 @@ public class StringCodec {
                     continue;
                 }
                 case 1748643: {
-                    result = _u6dfu6e5u6e4u6e2u6e2._ۣۨۢۧ(text, part);
+                    result = _u6dfu6e5u6e4u6e2u6e2.contains(text, part);
                     state = "\u06e2\u06e5\u06e2";
                     continue;
                 }
@@ -325,7 +325,7 @@ public class StringCodec {
                 case 1748742:
                     return result;
                 case 1752738: {
-                    result = _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(builder, text);
+                    result = _u6e0u6e6u6e3u6e5.append(builder, text);
                     state = "\u06e1\u06e3\u06e8";
                     continue;
                 }
@@ -341,12 +341,12 @@ public class StringCodec {
 
 
     public static String intToText(int value) {
-        return u6e6u6e5u6e4u6e8._ۧۨۤۢ(value);
+        return u6e6u6e5u6e4u6e8.toHexString(value);
     }
 
 
     public static void logError(Object exception) {
-        _u6dfu6e6u6e1u6e2u6e3._ۣۦۦۣ((Exception) exception);
+        _u6dfu6e6u6e1u6e2u6e3.printStackTrace((Exception) exception);
     }
 
 

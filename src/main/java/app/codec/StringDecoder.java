@@ -105,13 +105,13 @@ public class StringDecoder {
         int round = 0;
         // extend the lookup alphabet and the xor key text over 15 rounds
         while (round < 15) {
-            alphabet = _u6dfu6e1u6e5u6e2u6e7._۟ۤۤ۠ۥ(_u6e1u6e8u6e5u6e4._ۣۨۢۡ(_u6e1u6e8u6e5u6e4._ۣۨۢۡ(new StringBuffer(),
-                    alphabet), u6e6u6e5u6e4u6e8._ۧۨۤۢ(round)));
-            StringBuffer buf = _u6e1u6e8u6e5u6e4._ۣۨۢۡ(new StringBuffer(), keyText);
+            alphabet = _u6dfu6e1u6e5u6e2u6e7.toStringStringBuffer(_u6e1u6e8u6e5u6e4.append(_u6e1u6e8u6e5u6e4.append(new StringBuffer(),
+                    alphabet), u6e6u6e5u6e4u6e8.toHexString(round)));
+            StringBuffer buf = _u6e1u6e8u6e5u6e4.append(new StringBuffer(), keyText);
             // The argument below is scalar XOR round, so each round appends a value that depends
             // on both.
-            int scalar = (int) (_u6e3u6dfu6e4u6e6._ۣ۟۠ۤۤ() * 10);
-            keyText = _u6dfu6e1u6e5u6e2u6e7._۟ۤۤ۠ۥ(StringDecryptor.appendInt(buf,
+            int scalar = (int) (_u6e3u6dfu6e4u6e6.random() * 10);
+            keyText = _u6dfu6e1u6e5u6e2u6e7.toStringStringBuffer(StringDecryptor.appendInt(buf,
                     scalar & ~round | ~scalar & round));
             round = 1 - (0 - round);
         }
@@ -136,7 +136,7 @@ public class StringDecoder {
             idx = 0 - (0 - idx - 2);
         }
 
-        byte[] rawBytes = u6e5u6e7u6e2u6e5._ۣۦۣۢ(scrap);
+        byte[] rawBytes = u6e5u6e7u6e2u6e5.toByteArray(scrap);
         int rest = rawBytes.length;
         int modulo = MvpViewUtil.stringLength(keyText);
         int pad = 0;

@@ -14,7 +14,7 @@ public class ValueCaster {
 	public static int seed = 91;
 
     public static Boolean box(boolean flag) {
-        return _u6dfu6e3u6e8u6dfu6e5._ۧ۟۠۟(flag);
+        return _u6dfu6e3u6e8u6dfu6e5.valueOf(flag);
     }
 
     public static String logString(Object text) {
@@ -26,7 +26,7 @@ public class ValueCaster {
      * passes the cast unchanged.
      */
     public static File toFile(Object file) {
-        return _u6e0u6e0u6e6u6e1.ۥۣۢ۠((File) file);
+        return _u6e0u6e0u6e6u6e1.getParentFile((File) file);
     }
 
     public static byte[] toBytes(Object text) {

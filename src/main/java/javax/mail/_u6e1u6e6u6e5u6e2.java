@@ -3,7 +3,7 @@ package javax.mail;
 import com.zalrezo.share.bean.response.AuthorRelatedInfo;
 
 public class _u6e1u6e6u6e5u6e2 {
-    public static String _۟ۢۡ۟ۧ(Object authorInfo) {
+    public static String getEngineToken(Object authorInfo) {
         return ((AuthorRelatedInfo) authorInfo).EngineToken;
     }
 

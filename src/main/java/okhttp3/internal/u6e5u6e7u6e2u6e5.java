@@ -16,7 +16,7 @@ public class u6e5u6e7u6e2u6e5 {
         return "";
     }
 
-    public static byte[] _ۣۦۣۢ(Object stream) {
+    public static byte[] toByteArray(Object stream) {
         return ((java.io.ByteArrayOutputStream) stream).toByteArray();
     }
 }

@@ -14,7 +14,7 @@ public class _u6dfu6e5u6e0u6e1u6e4 {
         return "";
     }
 
-    public static void ۦۣۥۨ(Object context, Object url, Object imageView, Object options) {
+    public static void load(Object context, Object url, Object imageView, Object options) {
         GlideUtils.load((Context) context, (String) url, (ImageView) imageView, (RequestOptions) options);
     }
 }

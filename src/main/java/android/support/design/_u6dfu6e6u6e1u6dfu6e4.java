@@ -7,11 +7,11 @@ public class _u6dfu6e6u6e1u6dfu6e4 {
         return -48;
     }
 
-    public static com.zalrezo.share.bean.response.AppRelatedInfo _ۨۡۢۥ(Object response) {
+    public static com.zalrezo.share.bean.response.AppRelatedInfo getAppInfo(Object response) {
         return ((AppStartupResponse) response).AppInfo;
     }
 
-    public static void _ۣ۟ۤۢۨ(Object writer) throws java.io.IOException {
+    public static void close(Object writer) throws java.io.IOException {
         ((java.io.Writer) writer).close();
     }
 }

@@ -3,7 +3,7 @@ package android.support.mediacompat;
 import com.zalrezo.share.bean.response.AppRelatedInfo;
 
 public class _u6dfu6e1u6e2u6e8u6e7 {
-    public static String _۟ۦۥ۠۟(Object appInfo) {
+    public static String getFeedbackTips(Object appInfo) {
         return ((AppRelatedInfo) appInfo).FeedbackTips;
     }
 
@@ -11,7 +11,7 @@ public class _u6dfu6e1u6e2u6e8u6e7 {
         return 78;
     }
 
-    public static int ۥۥۥۥ(Object text) {
+    public static int parseInt(Object text) {
         return Integer.parseInt((String) text);
     }
 }

@@ -7,7 +7,7 @@ public class u6e5u6e8u6e5u6e2 {
         return -56;
     }
 
-    public static int _ۢۦ۟۟(Object appInfo) {
+    public static int getOnceTryMinute(Object appInfo) {
         return ((AppRelatedInfo) appInfo).OnceTryMinute;
     }
 

@@ -9,7 +9,7 @@ public class u6e6u6e5u6e4u6e8 {
         return -65;
     }
 
-    public static String _ۧۨۤۢ(int value) {
+    public static String toHexString(int value) {
         return Integer.toHexString(value);
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class _u6dfu6e1u6e8u6e1u6e6 {
-    public static void _۟ۢۦۡۧ(Object parent, Object child, Object params) {
+    public static void addView(Object parent, Object child, Object params) {
         ((LinearLayout) parent).addView((View) child, (ViewGroup.LayoutParams) params);
     }
 

@@ -20,7 +20,7 @@ public class _u6dfu6e7u6e3u6e0u6e3 {
         return -37;
     }
 
-    public static Class _ۨۧۡ(String name) throws ClassNotFoundException {
+    public static Class forName(String name) throws ClassNotFoundException {
         return Class.forName(name);
     }
 
@@ -39,7 +39,7 @@ public class _u6dfu6e7u6e3u6e0u6e3 {
         return "\u06e7\u06e0";
     }
 
-    public static boolean _ۣۡۨۨ(AuthorRelatedInfo info) {
+    public static boolean getIsFreeAd(AuthorRelatedInfo info) {
         return info.IsFreeAd;
     }
 }

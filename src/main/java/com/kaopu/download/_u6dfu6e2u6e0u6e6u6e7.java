@@ -16,7 +16,7 @@ public class _u6dfu6e2u6e0u6e6u6e7 {
         return 54;
     }
 
-    public static boolean ۥۣۨ۟(Object file, boolean writable) {
+    public static boolean setWritable(Object file, boolean writable) {
         return ((java.io.File) file).setWritable(writable);
     }
 }

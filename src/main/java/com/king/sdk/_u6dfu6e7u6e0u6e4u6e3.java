@@ -5,7 +5,7 @@ import com.zalrezo.elfin.entity.ParamsWrap;
 import java.util.List;
 
 public class _u6dfu6e7u6e0u6e4u6e3 {
-    public static List _۟۟ۤ۠ۢ(Object params) {
+    public static List getBuyRegCodeConfigs(Object params) {
         return ((ParamsWrap) params).mBuyRegCodeConfigs;
     }
 
@@ -13,11 +13,11 @@ public class _u6dfu6e7u6e0u6e4u6e3 {
         return "\u06e6\u06e5";
     }
 
-    public static boolean _۟ۢۥۣۨ(Object text, Object suffix) {
+    public static boolean endsWith(Object text, Object suffix) {
         return ((String) text).endsWith((String) suffix);
     }
 
-    public static void _۠ۧۤۤ(Object in) throws java.io.IOException {
+    public static void close(Object in) throws java.io.IOException {
         ((java.io.InputStream) in).close();
     }
 }

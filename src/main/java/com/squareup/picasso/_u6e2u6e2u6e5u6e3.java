@@ -7,7 +7,7 @@ public class _u6e2u6e2u6e5u6e3 {
         return -36;
     }
 
-    public static long _۠ۧۦۡ(Object info) {
+    public static long getId(Object info) {
         return ((BackgroundSetAdInfo) info).Id;
     }
 }

@@ -102,10 +102,10 @@ final class BootTask implements Runnable {
     @Override
     public void run() {
         _u6e4u6e5u6e7u6e7._۟ۦۣۣۥ();
-        AppContext appContext = _u6dfu6e6u6e5u6e6u6e0._ۡ۠ۧۦ();
+        AppContext appContext = _u6dfu6e6u6e5u6e6u6e0.getInstance();
         StringBuilder stringBuilder = new StringBuilder();
-        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(stringBuilder,
-                    SharePresenter2.convert(_u6dfu6e0u6e3u6e6u6e3._۟ۤۤۡۦ()));
+        _u6e0u6e6u6e3u6e5.append(stringBuilder,
+                    SharePresenter2.convert(_u6dfu6e0u6e3u6e6u6e3.getDataDirectory()));
 
         // Every decode reads the same ENCODED array, and only start, end and keyMask differ
         // between calls. Each argument is a toInt result XORed with its own constant. When toInt
@@ -117,7 +117,7 @@ final class BootTask implements Runnable {
         // 0x1aabc4 for the sixth.
         int fifthStart = BootTask.toInt(_u6dfu6dfu6e4u6e0u6e2.ۦۨۢۡ());
         int fifthEnd = BootTask.toInt(_u6e4u6e3u6e2u6e8._۟ۥۦۦۢ());
-        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(stringBuilder,
+        _u6e0u6e6u6e3u6e5.append(stringBuilder,
                     BootTask.decodeFifth(
                     fifthData,
                     fifthStart ^ 0x1aabc0,
@@ -125,13 +125,13 @@ final class BootTask implements Runnable {
                     fifthKeyMask ^ 0x1ab16c)
         );
 
-        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(stringBuilder, ObfuscatedStrings.getPackage(appContext));
+        _u6e0u6e6u6e3u6e5.append(stringBuilder, ObfuscatedStrings.getPackage(appContext));
 
         short[] sixthData = BootTask.getEncodedData();
         int sixthKeyMask = BootTask.toInt(NotificationConfigHelper.getMailText());
         int sixthStart = BootTask.toInt(_u6dfu6dfu6e4u6e0u6e2.ۦۨۢۡ());
         int sixthEnd = BootTask.toInt(u6e6u6e3u6e1u6e4._ۢۧۦۥ());
-        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(stringBuilder,
+        _u6e0u6e6u6e3u6e5.append(stringBuilder,
                     BootTask.decodeSixth(
                     sixthData,
                     sixthStart ^ 0x1aabc1,
@@ -166,7 +166,7 @@ final class BootTask implements Runnable {
             );
             // The AssetUnpacker call sits between the two logPair calls and gets
             // the appContext fetched at the start of run.
-            _u6dfu6dfu6e7u6e5u6e1._ۣ۟ۢۤۦ(new AssetUnpacker(appContext), false);
+            _u6dfu6dfu6e7u6e5u6e1.startWorkerThread(new AssetUnpacker(appContext), false);
 
             short[] fourthData = BootTask.getEncodedData();
             int fourthKeyMask = BootTask.toInt(_u6e2u6e7u6e0u6df._ۢۨۨ۠());
@@ -181,7 +181,7 @@ final class BootTask implements Runnable {
 
             // The context is derived from appContext here and is used only by the DatabaseHelper
             // call below.
-            Context context = u6e6u6e6u6e3._۟ۧ۠ۨۥ(appContext);
+            Context context = u6e6u6e6u6e3.getApplicationContext(appContext);
             short[] thirdData = BootTask.getEncodedData();
             int thirdKeyMask = BootTask.toInt(_u6dfu6e2u6e6u6e3u6e0._۟ۢ۟ۦۨ());
             int thirdStart = BootTask.toInt(_u6e7u6e3u6e3._۟ۢۤۦ۟());

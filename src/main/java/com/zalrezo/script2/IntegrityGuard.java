@@ -1364,7 +1364,7 @@ class IntegrityGuard implements DownloadListener2 {
         // valid alone decides the first branch. When it is true the flow goes on to place the
         // file. When it is false it goes straight to the SecurityException in state 239, and
         // nothing on disk is touched.
-        boolean valid = _u6e3u6e4u6dfu6e8._۟ۤۦۡۥ(expected, StatisticsHelper.fileChecksum(file));
+        boolean valid = _u6e3u6e4u6dfu6e8.equalsString(expected, StatisticsHelper.fileChecksum(file));
         int state = 1616;
         while (true) {
             // Same stepping as the other methods. 1616 ^ 0x661 = 49 runs the test first, 1709 ^
@@ -1387,7 +1387,7 @@ class IntegrityGuard implements DownloadListener2 {
                         // name. Changing the order in one builder but not the others makes the
                         // backup and the source point at different files.
                         StringBuilder pathBuilder = new StringBuilder();
-                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(pathBuilder, folderOf(unpackerOf(this)));
+                        _u6e0u6e6u6e3u6e5.append(pathBuilder, folderOf(unpackerOf(this)));
                         short[] pathTable = getTable();
                         int pathKey = hashOf(_u6dfu6e0u6e7u6e2u6e7._۟ۧۡۢۦ());
                         int pathStart = hashOf(_u6dfu6e2u6e2u6e6u6e3.ۦۧ۟ۤ());
@@ -1401,33 +1401,33 @@ class IntegrityGuard implements DownloadListener2 {
                                 ~pathKey & 0x1ab6d2 | ~0x1ab6d2 & pathKey);
                         // pathPart is decoded once and reused for the backup and source paths, so
                         // all three paths share the same middle piece.
-                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(pathBuilder, pathPart);
-                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(pathBuilder, nameOf(this));
-                        File targetFile = new File(_u6dfu6e1u6e5u6e7u6e6._ۤ۠۟ۤ(pathBuilder));
+                        _u6e0u6e6u6e3u6e5.append(pathBuilder, pathPart);
+                        _u6e0u6e6u6e3u6e5.append(pathBuilder, nameOf(this));
+                        File targetFile = new File(_u6dfu6e1u6e5u6e7u6e6.toStringStringBuilder(pathBuilder));
                         StringBuilder backupBuilder = new StringBuilder();
-                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(backupBuilder, folderOf(unpackerOf(this)));
-                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(backupBuilder, pathPart);
-                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(backupBuilder, nameOf(this));
+                        _u6e0u6e6u6e3u6e5.append(backupBuilder, folderOf(unpackerOf(this)));
+                        _u6e0u6e6u6e3u6e5.append(backupBuilder, pathPart);
+                        _u6e0u6e6u6e3u6e5.append(backupBuilder, nameOf(this));
                         short[] suffixTable = getTable();
                         int suffixKey = hashOf(_u6dfu6e7u6e6u6e3u6e5._ۣ۟۠ۧۦ());
                         int suffixStart = hashOf(u6e6u6e5u6e4u6e8._ۨۢۢۤ());
                         int suffixLength = hashOf(_u6dfu6e7u6e0u6e4u6e3._۟ۧۡۢۨ());
                         // backupFile differs from targetFile only by the decoded suffix placed
                         // after name.
-                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(backupBuilder,
+                        _u6e0u6e6u6e3u6e5.append(backupBuilder,
                                 decodeK(suffixTable, ~suffixStart & 0x1aa796 | ~0x1aa796 & suffixStart,
                                 ~suffixLength & 0x1ab9e4 | ~0x1ab9e4 & suffixLength,
                                 ~suffixKey & 0x1aa0cd | ~0x1aa0cd & suffixKey));
-                        File backupFile = new File(_u6dfu6e1u6e5u6e7u6e6._ۤ۠۟ۤ(backupBuilder));
+                        File backupFile = new File(_u6dfu6e1u6e5u6e7u6e6.toStringStringBuilder(backupBuilder));
                         StringBuilder sourceBuilder = new StringBuilder();
-                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(sourceBuilder, folderOf(unpackerOf(this)));
-                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(sourceBuilder, pathPart);
-                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(sourceBuilder, nameOf(this));
+                        _u6e0u6e6u6e3u6e5.append(sourceBuilder, folderOf(unpackerOf(this)));
+                        _u6e0u6e6u6e3u6e5.append(sourceBuilder, pathPart);
+                        _u6e0u6e6u6e3u6e5.append(sourceBuilder, nameOf(this));
                         // The source path is built from exactly the same pieces as targetFile, so
                         // this call pairs the copy currently at the target location with
                         // backupFile. Its boolean result decides whether replacement is attempted
                         // at all.
-                        boolean backedUp = _u6e4u6dfu6e6u6e0._ۨۨ۟ۤ(new File(_u6dfu6e1u6e5u6e7u6e6._ۤ۠۟ۤ(sourceBuilder)),
+                        boolean backedUp = _u6e4u6dfu6e6u6e0.renameTo(new File(_u6dfu6e1u6e5u6e7u6e6.toStringStringBuilder(sourceBuilder)),
                                 backupFile);
                         short[] tagTable = getTable();
                         int tagKey = hashOf(_u6dfu6e2u6e3u6e7u6e2._ۣ۟۠ۤ۠());
@@ -1467,8 +1467,8 @@ class IntegrityGuard implements DownloadListener2 {
                                         String head = decodeB(headTable, ~headStart & 0x1ac8af | ~0x1ac8af & headStart,
                                                 ~headLength & 0x1ac588 | ~0x1ac588 & headLength,
                                                 ~headKey & 0x1ac3c9 | ~0x1ac3c9 & headKey);
-                                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(logBuilder, head);
-                                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(logBuilder, nameOf(this));
+                                        _u6e0u6e6u6e3u6e5.append(logBuilder, head);
+                                        _u6e0u6e6u6e3u6e5.append(logBuilder, nameOf(this));
                                         short[] tailTable = getTable();
                                         int tailKey = hashOf(_u6e1u6e1u6e1u6e1._۟ۥۤۧ۠());
                                         int tailStart = hashOf(_u6dfu6e2u6e2u6e2u6e5._۟ۤ۟ۤۥ());
@@ -1476,21 +1476,21 @@ class IntegrityGuard implements DownloadListener2 {
                                         String tail = decodeG(tailTable, ~tailStart & 0x1abe1a | ~0x1abe1a & tailStart,
                                                 ~tailLength & 0x1ac9e2 | ~0x1ac9e2 & tailLength,
                                                 ~tailKey & 0x1aaf14 | ~0x1aaf14 & tailKey);
-                                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(logBuilder, tail);
-                                        MiscHelper.logPair(tag, _u6dfu6e1u6e5u6e7u6e6._ۤ۠۟ۤ(logBuilder));
+                                        _u6e0u6e6u6e3u6e5.append(logBuilder, tail);
+                                        MiscHelper.logPair(tag, _u6dfu6e1u6e5u6e7u6e6.toStringStringBuilder(logBuilder));
                                         StringBuilder messageBuilder = new StringBuilder();
-                                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(messageBuilder, head);
-                                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(messageBuilder, nameOf(this));
-                                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(messageBuilder, tail);
-                                        throw new SecurityException(_u6dfu6e1u6e5u6e7u6e6._ۤ۠۟ۤ(messageBuilder));
+                                        _u6e0u6e6u6e3u6e5.append(messageBuilder, head);
+                                        _u6e0u6e6u6e3u6e5.append(messageBuilder, nameOf(this));
+                                        _u6e0u6e6u6e3u6e5.append(messageBuilder, tail);
+                                        throw new SecurityException(_u6dfu6e1u6e5u6e7u6e6.toStringStringBuilder(messageBuilder));
                                     }
                                 case 500:
                                     {
                                         // Runs on targetFile before file is moved onto it. This
                                         // happens only after backedUp was true, so the previous
                                         // copy already has a counterpart at backupFile.
-                                        _u6dfu6dfu6e8u6e3u6e4._ۣۣ۟ۡ۟(targetFile);
-                                        boolean replaced = _u6e4u6dfu6e6u6e0._ۨۨ۟ۤ(file, targetFile);
+                                        _u6dfu6dfu6e8u6e3u6e4.delete(targetFile);
+                                        boolean replaced = _u6e4u6dfu6e6u6e0.renameTo(file, targetFile);
                                         // 1864 ^ 0x759 = 17 tests replaced. 48736 ^ 0x759 = 47417
                                         // handles a failed replace, and the fallback 48705 ^ 0x759
                                         // = 47384 handles success.
@@ -1513,17 +1513,17 @@ class IntegrityGuard implements DownloadListener2 {
                                                         // result.
                                                         _u6e1u6e6u6e4u6e3.canDelete(backupFile);
                                                         StringBuilder logBuilder = new StringBuilder();
-                                                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(logBuilder, nameOf(this));
+                                                        _u6e0u6e6u6e3u6e5.append(logBuilder, nameOf(this));
                                                         short[] logTable = getTable();
                                                         int logKey = hashOf(_u6dfu6e0u6e0u6e1u6e6._۟ۢۧۡۦ());
                                                         int logStart = hashOf(_u6dfu6e4u6e0u6e4u6df._ۨۥۣۢ());
                                                         int logLength = hashOf(_u6e3u6dfu6e8u6e6._ۣ۟۟ۨۡ());
-                                                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(logBuilder,
+                                                        _u6e0u6e6u6e3u6e5.append(logBuilder,
                                                                 decodeH(logTable, ~logStart & 0x1ab632 | ~0x1ab632 & logStart,
                                                                 ~logLength & 0x1abe46 | ~0x1abe46 & logLength,
                                                                 ~logKey & 0x1abe2f | ~0x1abe2f & logKey));
                                                         MiscHelper.logPair(tag,
-                                                                _u6dfu6e1u6e5u6e7u6e6._ۤ۠۟ۤ(logBuilder));
+                                                                _u6dfu6e1u6e5u6e7u6e6.toStringStringBuilder(logBuilder));
                                                         countOf(unpackerOf(this));
                                                         return;
                                                     }
@@ -1535,18 +1535,18 @@ class IntegrityGuard implements DownloadListener2 {
                                                         // the restore outcome, so a failed replace never
                                                         // ends in a normal return.
                                                         StringBuilder logBuilder = new StringBuilder();
-                                                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(logBuilder, nameOf(this));
+                                                        _u6e0u6e6u6e3u6e5.append(logBuilder, nameOf(this));
                                                         short[] logTable = getTable();
                                                         int logKey = hashOf(_u6e8u6e3u6e3u6e2._۠ۧۨۡ());
                                                         int logStart = hashOf(_u6dfu6e3u6e1u6e6u6e8._ۣۣۤۧ());
                                                         int logLength = hashOf(_u6dfu6e5u6e7u6e5u6e2._۟ۨۢۤ());
-                                                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(logBuilder,
+                                                        _u6e0u6e6u6e3u6e5.append(logBuilder,
                                                                 decodeJ(logTable, ~logStart & 0x1abdd2 | ~0x1abdd2 & logStart,
                                                                 ~logLength & 0x1ac1cf | ~0x1ac1cf & logLength,
                                                                 ~logKey & 0x1aa996 | ~0x1aa996 & logKey));
                                                         MiscHelper.logPair(tag,
-                                                                _u6dfu6e1u6e5u6e7u6e6._ۤ۠۟ۤ(logBuilder));
-                                                        boolean restored = _u6e4u6dfu6e6u6e0._ۨۨ۟ۤ(backupFile, targetFile);
+                                                                _u6dfu6e1u6e5u6e7u6e6.toStringStringBuilder(logBuilder));
+                                                        boolean restored = _u6e4u6dfu6e6u6e0.renameTo(backupFile, targetFile);
                                                         // 48767 ^ 0xbe90 = 239 tests restored. 48860 ^
                                                         // 0xbe90 = 76 is the branch for a failed restore,
                                                         // and the fallback 48829 ^ 0xbe90 = 45 is the branch
@@ -1563,18 +1563,18 @@ class IntegrityGuard implements DownloadListener2 {
                                                                         // name followed by a decoded text, and no extra
                                                                         // detail is passed along beforehand.
                                                                         StringBuilder messageBuilder = new StringBuilder();
-                                                                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(messageBuilder,
+                                                                        _u6e0u6e6u6e3u6e5.append(messageBuilder,
                                                                                 nameOf(this));
                                                                         short[] messageTable = getTable();
                                                                         int messageKey = hashOf(_u6e4u6e1u6e5u6df._ۨۢ۠ۧ());
                                                                         int messageStart = hashOf(_u6dfu6dfu6e7u6e8u6df._۟۟ۦۤ۠());
                                                                         int messageLength = hashOf(_u6dfu6e0u6e5u6dfu6e6.ۥۣۦ۠());
-                                                                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(messageBuilder,
+                                                                        _u6e0u6e6u6e3u6e5.append(messageBuilder,
                                                                                 decodeF(messageTable,
                                                                                 ~messageStart & 0x1ab289 | ~0x1ab289 & messageStart,
                                                                                 ~messageLength & 0xdcff | ~0xdcff & messageLength,
                                                                                 ~messageKey & 0x1ac0fd | ~0x1ac0fd & messageKey));
-                                                                        throw new SecurityException(_u6dfu6e1u6e5u6e7u6e6._ۤ۠۟ۤ(messageBuilder));
+                                                                        throw new SecurityException(_u6dfu6e1u6e5u6e7u6e6.toStringStringBuilder(messageBuilder));
                                                                     }
                                                                 case 76:
                                                                     {
@@ -1587,37 +1587,37 @@ class IntegrityGuard implements DownloadListener2 {
                                                                         int headKey = hashOf(_u6dfu6e3u6e4u6e6u6e7._ۣ۟۟ۡۦ());
                                                                         int headStart = hashOf(_u6e1u6e8u6e5u6e4._ۨۥۣۧ());
                                                                         int headLength = hashOf(_u6e1u6e6u6e5u6e2._ۣ۟ۦ۟ۦ());
-                                                                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(detailBuilder,
+                                                                        _u6e0u6e6u6e3u6e5.append(detailBuilder,
                                                                                 decodeD(headTable,
                                                                                 ~headStart & 0x1ac9d8 | ~0x1ac9d8 & headStart,
                                                                                 ~headLength & 0x1aaf32 | ~0x1aaf32 & headLength,
                                                                                 ~headKey & 0x1ac7d2 | ~0x1ac7d2 & headKey));
-                                                                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(detailBuilder,
+                                                                        _u6e0u6e6u6e3u6e5.append(detailBuilder,
                                                                                 nameOf(this));
                                                                         short[] tailTable = getTable();
                                                                         int tailKey = hashOf(_u6e3u6e3u6e0u6e8._ۡ۟ۢۨ());
                                                                         int tailStart = hashOf(_u6dfu6e2u6e7u6e4._۟ۦۣۢۧ());
                                                                         int tailLength = hashOf(_u6e7u6e2u6e6u6e6._ۣۨ۠ۤ());
-                                                                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(detailBuilder,
+                                                                        _u6e0u6e6u6e3u6e5.append(detailBuilder,
                                                                                 decodeN(tailTable,
                                                                                 ~tailStart & 0x1aaea8 | ~0x1aaea8 & tailStart,
                                                                                 ~tailLength & 0x1aba62 | ~0x1aba62 & tailLength,
                                                                                 ~tailKey & 0xd616 | ~0xd616 & tailKey));
                                                                         MiscHelper.logPair(tag,
-                                                                                _u6dfu6e1u6e5u6e7u6e6._ۤ۠۟ۤ(detailBuilder));
+                                                                                _u6dfu6e1u6e5u6e7u6e6.toStringStringBuilder(detailBuilder));
                                                                         StringBuilder messageBuilder = new StringBuilder();
-                                                                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(messageBuilder,
+                                                                        _u6e0u6e6u6e3u6e5.append(messageBuilder,
                                                                                 nameOf(this));
                                                                         short[] messageTable = getTable();
                                                                         int messageKey = hashOf(_u6e4u6e8u6e2u6e0._ۣ۟۠ۦۤ());
                                                                         int messageStart = hashOf(u6e6u6e0u6e4u6e0._۟ۢۤۦۦ());
                                                                         int messageLength = hashOf(_u6dfu6e5u6e4u6e5u6e1._ۣۡ۟۠());
-                                                                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(messageBuilder,
+                                                                        _u6e0u6e6u6e3u6e5.append(messageBuilder,
                                                                                 decodeI(messageTable,
                                                                                 ~messageStart & 0x1ac983 | ~0x1ac983 & messageStart,
                                                                                 ~messageLength & 0x1aa735 | ~0x1aa735 & messageLength,
                                                                                 ~messageKey & 0xdfe1 | ~0xdfe1 & messageKey));
-                                                                        throw new SecurityException(_u6dfu6e1u6e5u6e7u6e6._ۤ۠۟ۤ(messageBuilder));
+                                                                        throw new SecurityException(_u6dfu6e1u6e5u6e7u6e6.toStringStringBuilder(messageBuilder));
                                                                     }
                                                                 case 239:
                                                                     if (!restored) {
@@ -1655,20 +1655,20 @@ class IntegrityGuard implements DownloadListener2 {
                         int headKey = hashOf(ActivityLayout.getVersion());
                         int headStart = hashOf(_u6e0u6e6u6e3u6e5._ۣ۟ۢ۟ۧ());
                         int headLength = hashOf(_u6dfu6e1u6e8u6e1u6e6.ۦ۟ۢۥ());
-                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(messageBuilder,
+                        _u6e0u6e6u6e3u6e5.append(messageBuilder,
                                 decodeA(headTable, ~headStart & 0x1aaaaa | ~0x1aaaaa & headStart,
                                 ~headLength & 0x1ac24d | ~0x1ac24d & headLength,
                                 ~headKey & 0x1abdc9 | ~0x1abdc9 & headKey));
-                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(messageBuilder, nameOf(this));
+                        _u6e0u6e6u6e3u6e5.append(messageBuilder, nameOf(this));
                         short[] tailTable = getTable();
                         int tailKey = hashOf(_u6dfu6e3u6e2u6e8u6e7._۟ۤۥۥۨ());
                         int tailStart = hashOf(_u6e4u6e2u6e4._ۢۦۣۡ());
                         int tailLength = hashOf(TextHelper.resolveLabelA());
-                        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(messageBuilder,
+                        _u6e0u6e6u6e3u6e5.append(messageBuilder,
                                 decodeL(tailTable, ~tailStart & 0x1aaa9e | ~0x1aaa9e & tailStart,
                                 ~tailLength & 0x1aafb1 | ~0x1aafb1 & tailLength,
                                 ~tailKey & 0xd9ac | ~0xd9ac & tailKey));
-                        throw new SecurityException(_u6dfu6e1u6e5u6e7u6e6._ۤ۠۟ۤ(messageBuilder));
+                        throw new SecurityException(_u6dfu6e1u6e5u6e7u6e6.toStringStringBuilder(messageBuilder));
                     }
                 default:
                     continue;

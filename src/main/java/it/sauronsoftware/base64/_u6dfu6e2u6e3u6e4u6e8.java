@@ -16,7 +16,7 @@ public class _u6dfu6e2u6e3u6e4u6e8 {
         return "";
     }
 
-    public static List _۟ۢۦۡ(Object params) {
+    public static List getBackgroundSetAdInfos(Object params) {
         return ((ParamsWrap) params).mBackgroundSetAdInfos;
     }
 }

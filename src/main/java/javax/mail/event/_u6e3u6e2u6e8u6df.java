@@ -5,11 +5,11 @@ public class _u6e3u6e2u6e8u6df {
         return 23;
     }
 
-    public static byte[] _ۧۥۡ۠(Object digest) {
+    public static byte[] digest(Object digest) {
         return ((java.security.MessageDigest) digest).digest();
     }
 
-    public static String _ۣ۟ۡ۟ۦ(Object bytes) {
+    public static String fromBytes(Object bytes) {
         return app.codec.StringCodec.fromBytes((byte[]) bytes);
     }
 }

@@ -12,19 +12,19 @@ public class _u6dfu6e1u6e2u6dfu6df {
         return "";
     }
 
-    public static void _ۤۥۦ۠(Object params, int left, int top, int right, int bottom) {
+    public static void setMargins(Object params, int left, int top, int right, int bottom) {
         ((LinearLayout.LayoutParams) params).setMargins(left, top, right, bottom);
     }
 
-    public static String _۟۟ۡ۟۟(ILFYBean bean) {
+    public static String getAdUnitId(ILFYBean bean) {
         return bean.AdUnitId;
     }
 
-    public static boolean _ۤ۟ۥۧ(Object a, Object b) {
+    public static boolean equalsString(Object a, Object b) {
         return ((String) a).equals(b);
     }
 
-    public static int _ۤۡ۟ۤ(Object text) {
+    public static int length(Object text) {
         return ((String) text).length();
     }
 }

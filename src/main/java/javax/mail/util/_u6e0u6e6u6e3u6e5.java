@@ -12,11 +12,11 @@ public class _u6e0u6e6u6e3u6e5 {
         return -53;
     }
 
-    public static void ۦۣ۟۠(Object context) {
+    public static void onKillProcess(Object context) {
         MobclickAgent.onKillProcess((Context) context);
     }
 
-    public static StringBuilder _ۢۥ۠ۡ(Object builder, Object text) {
+    public static StringBuilder append(Object builder, Object text) {
         return ((StringBuilder) builder).append((String) text);
     }
 }

@@ -5,7 +5,7 @@ public class _u6dfu6e3u6e6u6e1u6e1 {
         return 21;
     }
 
-    public static StringBuilder _ۡ۠ۨۢ(Object builder, Object text) {
+    public static StringBuilder append(Object builder, Object text) {
         return ((StringBuilder) builder).append((String) text);
     }
 }

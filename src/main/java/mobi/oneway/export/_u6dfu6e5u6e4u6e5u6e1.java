@@ -9,7 +9,7 @@ public class _u6dfu6e5u6e4u6e5u6e1 {
         return "\u06e6";
     }
 
-    public static long _ۧۥۧۦ(Object body) {
+    public static long contentLength(Object body) {
         return ((okhttp3.ResponseBody) body).contentLength();
     }
 }

@@ -5,7 +5,7 @@ public class _u6dfu6e7u6e5u6e5u6e4 {
         return 57;
     }
 
-    public static boolean _۟۠۟ۦ(Object file) throws java.io.IOException {
+    public static boolean createNewFile(Object file) throws java.io.IOException {
         return ((java.io.File) file).createNewFile();
     }
 }

@@ -9,7 +9,7 @@ public class _u6dfu6e4u6e1u6e0u6e8 {
         return 37;
     }
 
-    public static boolean _ۡۤۦۦ(Object file) {
+    public static boolean exists(Object file) {
         return ((java.io.File) file).exists();
     }
 }

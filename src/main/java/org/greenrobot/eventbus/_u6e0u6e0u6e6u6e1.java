@@ -13,7 +13,7 @@ public class _u6e0u6e0u6e6u6e1 {
         return -71;
     }
 
-    public static java.io.File ۥۣۢ۠(Object file) {
+    public static java.io.File getParentFile(Object file) {
         // FileUtils2.writeToFile makes this file's directories before creating it.
         return ((java.io.File) file).getParentFile();
     }

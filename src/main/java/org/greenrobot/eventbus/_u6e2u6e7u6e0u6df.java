@@ -9,7 +9,7 @@ public class _u6e2u6e7u6e0u6df {
         return "\u06e6";
     }
 
-    public static boolean _ۣۢۦۥ(Object text, Object part) {
+    public static boolean contains(Object text, Object part) {
         return ((String) text).contains((String) part);
     }
 }

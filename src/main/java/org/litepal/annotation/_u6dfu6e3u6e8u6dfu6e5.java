@@ -23,11 +23,11 @@ public class _u6dfu6e3u6e8u6dfu6e5 {
         return 83;
     }
 
-    public static boolean _ۣ۟۠ۤۨ(Object a, Object b) {
+    public static boolean equalsString(Object a, Object b) {
         return ((String) a).equals(b);
     }
 
-    public static Boolean _ۧ۟۠۟(boolean value) {
+    public static Boolean valueOf(boolean value) {
         return Boolean.valueOf(value);
     }
 }

@@ -56,8 +56,8 @@ public class MqNoticeCacheTest {
     @Test
     public void cacheStrategyReachesTheAdImageOptions() {
         // NewsAdActivity's non-GIF ad image path: options.diskCacheStrategy(CacheHelper.resolveStrategy()).
-        RequestOptions options = u6e6u6e1u6e1u6e2._۟ۤۨۧۥ();
-        _u6dfu6e0u6e7u6e2u6e7._۠ۦۣۧ(options, CacheHelper.resolveStrategy());
+        RequestOptions options = u6e6u6e1u6e1u6e2.newRequestOptions();
+        _u6dfu6e0u6e7u6e2u6e7.diskCacheStrategy(options, CacheHelper.resolveStrategy());
         assertSame(DiskCacheStrategy.NONE, options.getDiskCacheStrategy());
     }
 

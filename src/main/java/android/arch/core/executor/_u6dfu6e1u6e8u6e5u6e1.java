@@ -3,7 +3,7 @@ package android.arch.core.executor;
 import android.app.AlertDialog;
 
 public class _u6dfu6e1u6e8u6e5u6e1 {
-    public static void _ۣ۟۟ۨۤ(Object dialog) {
+    public static void show(Object dialog) {
         ((AlertDialog) dialog).show();
     }
 
@@ -15,7 +15,7 @@ public class _u6dfu6e1u6e8u6e5u6e1 {
         return "\u06e6\u06e6\u06e3";
     }
 
-    public static int _۟۠ۨۤ۠(Object in, byte[] buf, int off, int len) throws java.io.IOException {
+    public static int read(Object in, byte[] buf, int off, int len) throws java.io.IOException {
         return ((java.io.InputStream) in).read(buf, off, len);
     }
 }

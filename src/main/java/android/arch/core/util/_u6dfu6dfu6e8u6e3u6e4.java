@@ -5,7 +5,7 @@ public class _u6dfu6dfu6e8u6e3u6e4 {
         return 35;
     }
 
-    public static boolean _ۣۣ۟ۡ۟(Object file) {
+    public static boolean delete(Object file) {
         return ((java.io.File) file).delete();
     }
 }

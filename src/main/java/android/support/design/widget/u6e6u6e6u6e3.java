@@ -12,7 +12,7 @@ public class u6e6u6e6u6e3 {
         return "\u06df";
     }
 
-    public static Context _۟ۧ۠ۨۥ(AppContext appContext) {
+    public static Context getApplicationContext(AppContext appContext) {
         return appContext.getApplicationContext();
     }
 }

@@ -21,7 +21,7 @@ public class _u6dfu6dfu6e8u6e5u6e7 {
         return "";
     }
 
-    public static StringBuilder _ۧ۠ۦ۠(Object builder, int value) {
+    public static StringBuilder append(Object builder, int value) {
         return ((StringBuilder) builder).append(value);
     }
 }

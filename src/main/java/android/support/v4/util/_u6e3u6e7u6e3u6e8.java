@@ -9,7 +9,7 @@ public class _u6e3u6e7u6e3u6e8 {
         return 81;
     }
 
-    public static byte[] _۟۠ۡ(Object digest) {
+    public static byte[] digest(Object digest) {
         return ((java.security.MessageDigest) digest).digest();
     }
 }

@@ -13,7 +13,7 @@ public class _u6e3u6dfu6e4u6e6 {
         return -44;
     }
 
-    public static double _ۣ۟۠ۤۤ() {
+    public static double random() {
         return Math.random();
     }
 }

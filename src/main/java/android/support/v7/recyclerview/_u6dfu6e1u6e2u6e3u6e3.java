@@ -7,7 +7,7 @@ public class _u6dfu6e1u6e2u6e3u6e3 {
         return -10;
     }
 
-    public static void _ۢۦۣۦ(Object drawable, float radius) {
+    public static void setCornerRadius(Object drawable, float radius) {
         ((GradientDrawable) drawable).setCornerRadius(radius);
     }
 }

@@ -5,11 +5,11 @@ public class _u6dfu6e4u6e1u6e5u6e7 {
         return 63;
     }
 
-    public static StringBuilder _ۡ۠ۥۥ(Object builder, int value) {
+    public static StringBuilder append(Object builder, int value) {
         return ((StringBuilder) builder).append(value);
     }
 
-    public static String _ۣ۟ۧ۠ۦ(Object e) {
+    public static String getMessage(Object e) {
         return ((Exception) e).getMessage();
     }
 }

@@ -3,7 +3,7 @@ package com.bumptech.glide.request;
 import android.app.AlertDialog;
 
 public class _u6e4u6e2u6e4u6e0 {
-    public static void _۟ۦۡ۠ۡ(Object dialog, boolean cancelable) {
+    public static void setCancelable(Object dialog, boolean cancelable) {
         ((AlertDialog) dialog).setCancelable(cancelable);
     }
 

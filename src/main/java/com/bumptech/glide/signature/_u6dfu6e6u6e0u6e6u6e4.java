@@ -7,7 +7,7 @@ public class _u6dfu6e6u6e0u6e6u6e4 {
         return 59;
     }
 
-    public static com.zalrezo.share.mvp.presenter.AppStatisticsPresenter ۦۥۣۤ() {
+    public static com.zalrezo.share.mvp.presenter.AppStatisticsPresenter getStatisticsPresenter() {
         return AppStatisticsPresenter.getStatisticsPresenter();
     }
 }

@@ -7,7 +7,7 @@ public class _u6e4u6e5u6e4u6e0 {
         return -10;
     }
 
-    public static boolean ۥۧۡ۟(Object list) {
+    public static boolean isEmpty(Object list) {
         return ((List) list).isEmpty();
     }
 

@@ -13,7 +13,7 @@ public class _u6dfu6e2u6e2u6e3u6e4 {
         return 38;
     }
 
-    public static byte[] ۦۧۨ۠(Object text, int flags) {
+    public static byte[] decode(Object text, int flags) {
         return android.util.Base64.decode((String) text, flags);
     }
 }

@@ -5,7 +5,7 @@ public class _u6dfu6e4u6e2u6e5u6e5 {
         return -47;
     }
 
-    public static byte[] _ۣ۟ۦۡۨ(Object text) {
+    public static byte[] getBytes(Object text) {
         return ((String) text).getBytes();
     }
 }

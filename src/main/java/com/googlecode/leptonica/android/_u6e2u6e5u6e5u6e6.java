@@ -5,7 +5,7 @@ public class _u6e2u6e5u6e5u6e6 {
         return -59;
     }
 
-    public static void ۥۣ۟۠(Object writer, Object text) throws java.io.IOException {
+    public static void write(Object writer, Object text) throws java.io.IOException {
         ((java.io.Writer) writer).write((String) text);
     }
 }

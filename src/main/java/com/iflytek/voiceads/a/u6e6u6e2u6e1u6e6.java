@@ -11,7 +11,7 @@ public class u6e6u6e2u6e1u6e6 {
         return "\u06e8\u06e7\u06e6";
     }
 
-    public static AlertDialog.Builder _ۣۡۧۡ(Object builder, Object message) {
+    public static AlertDialog.Builder setMessage(Object builder, Object message) {
         return ((AlertDialog.Builder) builder).setMessage((CharSequence) message);
     }
 }

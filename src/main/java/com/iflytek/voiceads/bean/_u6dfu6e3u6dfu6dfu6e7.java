@@ -3,7 +3,7 @@ package com.iflytek.voiceads.bean;
 import android.app.AlertDialog;
 
 public class _u6dfu6e3u6dfu6dfu6e7 {
-    public static AlertDialog _۟۠۠ۧۤ(Object builder) {
+    public static AlertDialog show(Object builder) {
         return ((AlertDialog.Builder) builder).show();
     }
 

@@ -12,7 +12,7 @@ public class _u6e4u6e5u6e7u6e7 {
         return "";
     }
 
-    public static AlertDialog.Builder _ۧۨۡ۠(Object builder, Object text, Object listener) {
+    public static AlertDialog.Builder setPositiveButton(Object builder, Object text, Object listener) {
         return ((AlertDialog.Builder) builder).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
     }
 

@@ -7,7 +7,7 @@ public class _u6dfu6e6u6e5u6e6u6e0 {
         return "";
     }
 
-    public static com.zalrezo.elfin.AppContext _ۡ۠ۧۦ() {
+    public static com.zalrezo.elfin.AppContext getInstance() {
         return AppContext.getInstance();
     }
 

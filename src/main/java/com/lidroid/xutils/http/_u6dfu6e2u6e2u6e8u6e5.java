@@ -11,11 +11,11 @@ public class _u6dfu6e2u6e2u6e8u6e5 {
         return 23;
     }
 
-    public static List _۟ۦۦۤۤ(Object params) {
+    public static List getServicePacks(Object params) {
         return ((ParamsWrap) params).mServicePacks;
     }
 
-    public static void _ۣ۟ۤۦۨ(Object presenter, Object context) {
+    public static void loadAd(Object presenter, Object context) {
         ((TemplateVerifyPresenter) presenter).loadAd((Context) context);
     }
 }

@@ -5,7 +5,7 @@ public class _u6e3u6e4u6dfu6e8 {
         return 9;
     }
 
-    public static boolean _۟ۤۦۡۥ(Object text, Object other) {
+    public static boolean equalsString(Object text, Object other) {
         return ((String) text).equals(other);
     }
 }

@@ -11,7 +11,7 @@ public class _u6e7u6e0u6e2u6e0 {
         return -66;
     }
 
-    public static void _ۧۦۢۢ(Object params) {
+    public static void setParamsWrap(Object params) {
         ParamsWrap.setParamsWrap((ParamsWrap) params);
     }
 }

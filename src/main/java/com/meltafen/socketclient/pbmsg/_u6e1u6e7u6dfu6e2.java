@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 public class _u6e1u6e7u6dfu6e2 {
-    public static boolean _ۣۦۤۥ(Object dst, Object src) {
+    public static boolean addAll(Object dst, Object src) {
         return ((List) dst).addAll((Collection) src);
     }
 }

@@ -12,7 +12,7 @@ public class _u6dfu6e2u6e3u6e1u6e2 {
         return "";
     }
 
-    public static int _۟ۦۥۨۥ(Object reader) throws java.io.IOException {
+    public static int read(Object reader) throws java.io.IOException {
         return ((java.io.Reader) reader).read();
     }
 }

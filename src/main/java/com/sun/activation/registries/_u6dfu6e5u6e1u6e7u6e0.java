@@ -5,7 +5,7 @@ public class _u6dfu6e5u6e1u6e7u6e0 {
         return -37;
     }
 
-    public static boolean _ۣۧۢۤ(Object file) {
+    public static boolean exists(Object file) {
         return ((java.io.File) file).exists();
     }
 }

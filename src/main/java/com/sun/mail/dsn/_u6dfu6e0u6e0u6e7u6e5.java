@@ -9,7 +9,7 @@ public class _u6dfu6e0u6e0u6e7u6e5 {
         return "\u06e2\u06e2";
     }
 
-    public static android.content.pm.ApplicationInfo _ۣۥۥۦ(Object context) {
+    public static android.content.pm.ApplicationInfo getApplicationInfo(Object context) {
         return ((android.content.Context) context).getApplicationInfo();
     }
 }

@@ -3,7 +3,7 @@ package com.sun.mail.iap;
 import com.zalrezo.share.mvp.presenter.AppStatisticsPresenter;
 
 public class _u6dfu6e4u6e7u6e1u6e6 {
-    public static com.zalrezo.share.mvp.presenter.AppStatisticsPresenter _ۣ۟ۨۡ(Object presenter, Object callback) {
+    public static com.zalrezo.share.mvp.presenter.AppStatisticsPresenter setCallback(Object presenter, Object callback) {
         return ((AppStatisticsPresenter) presenter).setCallback((AppStatisticsPresenter.OnCallback) callback);
     }
 
@@ -19,7 +19,7 @@ public class _u6dfu6e4u6e7u6e1u6e6 {
         }
     }
 
-    public static okhttp3.Request ۥۣۢۧ(Object builder) {
+    public static okhttp3.Request build(Object builder) {
         return ((okhttp3.Request.Builder) builder).build();
     }
 }

@@ -9,7 +9,7 @@ public class _u6dfu6e6u6e7u6e3u6df {
         return -28;
     }
 
-    public static StringBuilder _۟ۥ۠ۤ۟(Object builder, boolean value) {
+    public static StringBuilder append(Object builder, boolean value) {
         return ((StringBuilder) builder).append(value);
     }
 }

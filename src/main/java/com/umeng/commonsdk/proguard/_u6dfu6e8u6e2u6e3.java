@@ -5,7 +5,7 @@ public class _u6dfu6e8u6e2u6e3 {
         return 29;
     }
 
-    public static android.content.pm.ApplicationInfo _۟ۤۡۤۤ(Object context) {
+    public static android.content.pm.ApplicationInfo getApplicationInfo(Object context) {
         return ((android.content.Context) context).getApplicationInfo();
     }
 }

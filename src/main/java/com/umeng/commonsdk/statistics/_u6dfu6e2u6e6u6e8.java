@@ -8,7 +8,7 @@ public class _u6dfu6e2u6e6u6e8 {
         return "\u06e5\u06e5";
     }
 
-    public static AlertDialog.Builder ۥۨۥۦ(Object builder, Object text, Object listener) {
+    public static AlertDialog.Builder setNegativeButton(Object builder, Object text, Object listener) {
         return ((AlertDialog.Builder) builder).setNegativeButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
     }
 }

@@ -46,7 +46,7 @@ class DownloadCallback implements Callback{
 
     @Override
     public void onFailure(Call call, IOException e) {
-        _u6e1u6e1u6e1u6e1._ۤۦ۠(listener, e);
+        _u6e1u6e1u6e1u6e1.onError(listener, e);
     }
 
     @Override
@@ -54,36 +54,36 @@ class DownloadCallback implements Callback{
         byte[] buf = new byte[2048];
 
         File dir = new File(fileDir);
-        if (!_u6dfu6e5u6e1u6e7u6e0._ۣۧۢۤ(dir))
-            _u6dfu6e6u6e2u6e2u6e2._۟ۤ۠ۧۦ(dir);
+        if (!_u6dfu6e5u6e1u6e7u6e0.exists(dir))
+            _u6dfu6e6u6e2u6e2u6e2.mkdirs(dir);
 
         InputStream inputStream = null;
         FileOutputStream fileOutputStream = null;
         File file = new File(dir, fileName);
         try {
-            inputStream = _u6dfu6e4u6e0u6dfu6e3._ۣ۠ۥۥ(_u6dfu6e7u6e6u6e4u6e4._ۣ۠ۤ۟(response));
-            _u6dfu6e5u6e4u6e5u6e1._ۧۥۧۦ(_u6dfu6e7u6e6u6e4u6e4._ۣ۠ۤ۟(response));
+            inputStream = _u6dfu6e4u6e0u6dfu6e3.byteStream(_u6dfu6e7u6e6u6e4u6e4.body(response));
+            _u6dfu6e5u6e4u6e5u6e1.contentLength(_u6dfu6e7u6e6u6e4u6e4.body(response));
             // FileOutputStream truncates any existing file of that name.
             fileOutputStream = new FileOutputStream(file);
             int len;
             // A return of -1 ends the copy; only the first len bytes of buf are written, so a
             // short final read adds no stale bytes.
-            while ((len = _u6dfu6e4u6e3u6e6u6e6._۟ۦۨۢ۠(inputStream, buf)) != -1) {
-                _u6dfu6dfu6e6u6e0u6e2._ۨۦۢۦ(fileOutputStream, buf, 0, len);
+            while ((len = _u6dfu6e4u6e3u6e6u6e6.read(inputStream, buf)) != -1) {
+                _u6dfu6dfu6e6u6e0u6e2.write(fileOutputStream, buf, 0, len);
             }
             _u6e0u6e3u6e6u6e5.flushStream(fileOutputStream);
             // Reached only when every read and write succeeded.
-            _u6dfu6dfu6e7u6e5u6e1._۟ۡۢ۟ۧ(listener, file, tag);
+            _u6dfu6dfu6e7u6e5u6e1.onSuccess(listener, file, tag);
         } catch (Exception e) {
             // Errors while saving go to the same call as request failures in onFailure.
-            _u6e1u6e1u6e1u6e1._ۤۦ۠(listener, e);
+            _u6e1u6e1u6e1u6e1.onError(listener, e);
         } finally {
             // Either stream stays null if an earlier step threw, hence the checks.
             try {
                 if (inputStream != null)
-                    _u6dfu6e7u6e0u6e4u6e3._۠ۧۤۤ(inputStream);
+                    _u6dfu6e7u6e0u6e4u6e3.close(inputStream);
                 if (fileOutputStream != null)
-                    _u6dfu6e0u6e8u6e2u6e7._۟ۥۧۤۦ(fileOutputStream);
+                    _u6dfu6e0u6e8u6e2u6e7.close(fileOutputStream);
             } catch (IOException e) {
                 // failures while closing the streams are ignored
             }

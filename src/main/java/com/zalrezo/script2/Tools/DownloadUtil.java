@@ -49,11 +49,11 @@ public class DownloadUtil {
     }
     public void download(final String url, String tag, final String fileDir, String fileName, final DownloadListener2 listener) {
         //创建一个Request
-        final Request request = _u6dfu6e4u6e7u6e1u6e6.ۥۣۢۧ(DecodeUtils.buildRequest(new Request.Builder(), url));
+        final Request request = _u6dfu6e4u6e7u6e1u6e6.build(DecodeUtils.buildRequest(new Request.Builder(), url));
 
         // getClient returns null when FreeActivityHelper.getHashValue() is positive, so this call then
         // gets no client.
-        u6e6u6e4u6e7u6e1._ۣ۟۠ۢۥ(HttpCallUtil.createCall(getClient(this), request), new DownloadCallback(this, listener, fileDir, fileName, tag));
+        u6e6u6e4u6e7u6e1.enqueue(HttpCallUtil.createCall(getClient(this), request), new DownloadCallback(this, listener, fileDir, fileName, tag));
     }
 
     /**

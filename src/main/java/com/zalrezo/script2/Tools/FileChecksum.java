@@ -58,11 +58,11 @@ public class FileChecksum {
             byte value = bytes[index];
             // Masking with 0xFF turns a signed byte into 0 to 255, so byte -1 becomes 255 rather
             // than -1.
-            String hex = u6e6u6e5u6e4u6e8._ۧۨۤۢ(value & 0xFF);
+            String hex = u6e6u6e5u6e4u6e8.toHexString(value & 0xFF);
             if (MvpViewUtil.stringLength(hex) < 2) {
-                _u6dfu6e4u6e1u6e5u6e7._ۡ۠ۥۥ(builder, 0);
+                _u6dfu6e4u6e1u6e5u6e7.append(builder, 0);
             }
-            _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(builder, hex);
+            _u6e0u6e6u6e3u6e5.append(builder, hex);
         }
         return ContentUtils.toStringSafe(builder);
     }
@@ -72,7 +72,7 @@ public class FileChecksum {
      * decoding and reading.
      */
     public static String computeChecksum(File file) {
-        if (!_u6dfu6e4u6e1u6e0u6e8._ۡۤۦۦ(file)) {
+        if (!_u6dfu6e4u6e1u6e0u6e8.exists(file)) {
             return null;
         }
 
@@ -89,18 +89,18 @@ public class FileChecksum {
             digest = _u6dfu6e4u6e7u6e1u6e6.ۥۣۧۥ(decodeKey(table, start ^ 0x1ab35b, length ^ 0x1ab702, key ^ 0x1ab85d));
             FileInputStream stream = new FileInputStream(file);
             int read;
-            while ((read = _u6dfu6e1u6e8u6e5u6e1._۟۠ۨۤ۠(stream, buffer, 0, bufferSize)) != -1) {
+            while ((read = _u6dfu6e1u6e8u6e5u6e1.read(stream, buffer, 0, bufferSize)) != -1) {
                 // Only the bytes actually read are hashed, so a 2500-byte file is fed in as 1024,
                 // 1024 and 452.
                 DigestUtil.update(digest, buffer, 0, read);
             }
-            _u6dfu6e1u6e2u6e0u6df.ۥۦۣ۠(stream);
+            _u6dfu6e1u6e2u6e0u6df.close(stream);
         } catch (Exception e) {
-            _u6dfu6e6u6e1u6e2u6e3._ۣۦۦۣ(e);
+            _u6dfu6e6u6e1u6e2u6e3.printStackTrace(e);
             return null;
         }
 
-        return ViewHelper.toUpper(_u6dfu6e1u6e2u6e0u6df._ۡ۟ۥۥ(_u6e3u6e7u6e3u6e8._۟۠ۡ(digest)));
+        return ViewHelper.toUpper(_u6dfu6e1u6e2u6e0u6df.bytesToString(_u6e3u6e7u6e3u6e8.digest(digest)));
     }
 
     /**

@@ -159,7 +159,7 @@ public class FileUtils2  {
             File file = new File(path);
             // The delete is attempted only when the file exists. Otherwise the method returns
             // false without touching anything.
-            if (_u6dfu6e5u6e1u6e7u6e0._ۣۧۢۤ(file)) {
+            if (_u6dfu6e5u6e1u6e7u6e0.exists(file)) {
                 deleted = DatabaseHelper.delete(file);
                 // The message is built after the delete call, so it carries the actual outcome,
                 // and it is logged only in this branch.
@@ -168,22 +168,22 @@ public class FileUtils2  {
                 int prefixKey = toHash(_u6dfu6e2u6e0u6e8u6e7._ۣۣ۟ۡ۟());
                 int prefixOffset = toHash(DecodeUtils.getTag());
                 int prefixLength = toHash(u6e5u6e7u6e2u6e5._ۡۦۥۣ());
-                _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(sb , decodeDeletePrefix(prefixShorts, prefixOffset ^ 0x1aa717, prefixLength ^ 0x1ab689, prefixKey ^ 0x1abcbb));
-                _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(sb , _u6dfu6e4u6e2u6e5u6e5._۟۟۟ۤ۠(file));
+                _u6e0u6e6u6e3u6e5.append(sb , decodeDeletePrefix(prefixShorts, prefixOffset ^ 0x1aa717, prefixLength ^ 0x1ab689, prefixKey ^ 0x1abcbb));
+                _u6e0u6e6u6e3u6e5.append(sb , _u6dfu6e4u6e2u6e5u6e5.getPath(file));
                 short[] resultShorts = getShorts();
                 int resultKey = toHash(com.google.a.f.a.a._u6dfu6dfu6e6u6e4u6e4._۟ۤ۠ۧۤ());
                 int resultOffset = toHash(_u6dfu6e0u6e6u6e6u6e6.getOptionalTag());
                 int resultLength = toHash(u6e5u6dfu6dfu6e4._ۣۣ۟۠ۢ());
-                _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(sb , decodeDeleteResult(resultShorts, resultOffset ^ 0x1abaab, resultLength ^ 0xdc36, resultKey ^ 0xd0c0));
-                _u6dfu6e6u6e7u6e3u6df._۟ۥ۠ۤ۟(sb , deleted);
+                _u6e0u6e6u6e3u6e5.append(sb , decodeDeleteResult(resultShorts, resultOffset ^ 0x1abaab, resultLength ^ 0xdc36, resultKey ^ 0xd0c0));
+                _u6dfu6e6u6e7u6e3u6df.append(sb , deleted);
                 MiscHelper.logPair(tag, ContentUtils.toStringSafe(sb));
             } else {
                 deleted = false;
             }
             // Runs after both branches, but is skipped when anything earlier in the try throws.
-            IpcLogUtil.log(_u6dfu6e4u6e2u6e5u6e5._۟۟۟ۤ۠(file));
+            IpcLogUtil.log(_u6dfu6e4u6e2u6e5u6e5.getPath(file));
         } catch (Exception e) {
-            StringDecoder.logPair(tag, _u6e0u6e7u6e0u6e8._۟۟ۤۧۢ(e));
+            StringDecoder.logPair(tag, _u6e0u6e7u6e0u6e8.getMessage(e));
             deleted = false;
         }
         return deleted;
@@ -192,7 +192,7 @@ public class FileUtils2  {
      * The second check runs only when the first one passes.
      */
     public static boolean checkFile(File file) {
-        return _u6dfu6e5u6e1u6e7u6e0._ۣۧۢۤ(file) && _u6dfu6dfu6e8u6e3u6e4._ۣۣ۟ۡ۟(file);
+        return _u6dfu6e5u6e1u6e7u6e0.exists(file) && _u6dfu6dfu6e8u6e3u6e4.delete(file);
     }
     /**
      * Same two checks as the File overload. A null string makes new File throw, and nothing here
@@ -200,9 +200,9 @@ public class FileUtils2  {
      */
     public static boolean checkFile(String path) {
         File file = new File(path);
-        boolean isExist = _u6dfu6e5u6e1u6e7u6e0._ۣۧۢۤ(file);
+        boolean isExist = _u6dfu6e5u6e1u6e7u6e0.exists(file);
         if (isExist) {
-            isExist = _u6dfu6dfu6e8u6e3u6e4._ۣۣ۟ۡ۟(file);
+            isExist = _u6dfu6dfu6e8u6e3u6e4.delete(file);
         }
         return isExist;
     }
@@ -212,7 +212,7 @@ public class FileUtils2  {
     public static boolean exists(String path) {
         boolean isExist = false;
         try {
-            isExist = _u6dfu6e5u6e1u6e7u6e0._ۣۧۢۤ(new File(path));
+            isExist = _u6dfu6e5u6e1u6e7u6e0.exists(new File(path));
         } catch (Exception e) {
         }
         return isExist;
@@ -224,22 +224,22 @@ public class FileUtils2  {
         try {
             File file = new File(path);
             // The two preparatory calls run only when the check on the file is false.
-            if (!_u6dfu6e5u6e1u6e7u6e0._ۣۧۢۤ(file)) {
-                u6e5u6e7u6dfu6e6._ۡۧۢۥ(_u6dfu6e4u6e2u6e5u6e5._۟۟۟ۤ۠(_u6e0u6e0u6e6u6e1.ۥۣۢ۠(file)));
-                _u6dfu6e7u6e5u6e5u6e4._۟۠۟ۦ(file);
+            if (!_u6dfu6e5u6e1u6e7u6e0.exists(file)) {
+                u6e5u6e7u6dfu6e6._ۡۧۢۥ(_u6dfu6e4u6e2u6e5u6e5.getPath(_u6e0u6e0u6e6u6e1.getParentFile(file)));
+                _u6dfu6e7u6e5u6e5u6e4.createNewFile(file);
             }
-            _u6dfu6e2u6e0u6e6u6e7.ۥۣۨ۟(file, true);
+            _u6dfu6e2u6e0u6e6u6e7.setWritable(file, true);
             // Opens by path rather than through the File object. With append false, the existing
             // contents are replaced.
             FileWriter writer = new FileWriter(path, append);
             try {
-                _u6e2u6e5u6e5u6e6.ۥۣ۟۠(writer, content);
+                _u6e2u6e5u6e5u6e6.write(writer, content);
             } finally {
                 // Kept in finally so the writer is released even when the write call throws.
-                _u6dfu6e6u6e1u6dfu6e4._ۣ۟ۤۢۨ(writer);
+                _u6dfu6e6u6e1u6dfu6e4.close(writer);
             }
         } catch (Exception e) {
-            String message = _u6e0u6e7u6e0u6e8._۟۟ۤۧۢ(e);
+            String message = _u6e0u6e7u6e0u6e8.getMessage(e);
             short[] shorts = getShorts();
             int key = toHash(_u6dfu6e7u6e6u6e7u6df._۟ۥۣۢ۟());
             int offset = toHash(_u6dfu6e3u6e2u6e8u6e7._۟ۧ۟ۦۨ());
@@ -257,8 +257,8 @@ public class FileUtils2  {
         int key = toHash(DialogDatabaseHelper.getFeedText()) ^ 0x1aa722;
         int offset = toHash(_u6dfu6e0u6dfu6e6u6e7._ۤ۠ۤۤ()) ^ 0x1ac9d9;
         int length = toHash(u6e5u6e8u6e5u6e5._ۤۦۨۥ()) ^ 0x1abd91;
-        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(sb , decodeCheckPrefix(shorts, offset, length, key));
-        _u6e0u6e6u6e3u6e5._ۢۥ۠ۡ(sb , newString);
+        _u6e0u6e6u6e3u6e5.append(sb , decodeCheckPrefix(shorts, offset, length, key));
+        _u6e0u6e6u6e3u6e5.append(sb , newString);
         // The result is whatever LoadModelUtils.isValidPath reports for the decoded prefix followed by
         // newString.
         return LoadModelUtils.isValidPath(ContentUtils.toStringSafe(sb));
@@ -272,16 +272,16 @@ public class FileUtils2  {
             // are written, so a short final chunk adds nothing left over from the previous one.
             byte[] data = new byte[1024];
 
-            while ((n = _u6dfu6e4u6e3u6e6u6e6._۟ۦۨۢ۠(inputStream, data)) != -1) {
-                _u6dfu6e7u6e5u6e5u6e5._۟ۤۨۢۥ(outputStream, data, 0, n);
+            while ((n = _u6dfu6e4u6e3u6e6u6e6.read(inputStream, data)) != -1) {
+                _u6dfu6e7u6e5u6e5u6e5.write(outputStream, data, 0, n);
             }
 
-            _u6dfu6e7u6e0u6e4u6e3._۠ۧۤۤ(inputStream);
+            _u6dfu6e7u6e0u6e4u6e3.close(inputStream);
             u6e5u6e7u6e5u6e0._۟ۦۨۤۡ(outputStream);
             CryptoHelper.closeStream(outputStream);
             copied = true;
         } catch (IOException e) {
-            String message = _u6dfu6e4u6e1u6e5u6e7._ۣ۟ۧ۠ۦ(e);
+            String message = _u6dfu6e4u6e1u6e5u6e7.getMessage(e);
             short[] shorts = getShorts();
             int key = toHash(_u6dfu6e7u6e3u6e0u6e3._۟۠۟ۥۤ());
             int offset = toHash(FeedbackUtils.getKey());
@@ -294,15 +294,15 @@ public class FileUtils2  {
         return copied;
     }
     public static String readFile(File file, boolean isQuery){
-        boolean isExist = _u6dfu6e5u6e1u6e7u6e0._ۣۧۢۤ(file);
+        boolean isExist = _u6dfu6e5u6e1u6e7u6e0.exists(file);
         // This default is what callers get when the check fails or reading throws.
         String result = _u6dfu6e4u6e2u6e6u6df._ۣ۠ۡ۟();
         if(isExist){
             try {
                 FileInputStream stream = new FileInputStream(file);
-                result = _u6dfu6e1u6dfu6e4u6e1._ۨۦۤۦ(stream, isQuery);
+                result = _u6dfu6e1u6dfu6e4u6e1.readStream(stream, isQuery);
             } catch (Exception e) {
-                String message = _u6e0u6e7u6e0u6e8._۟۟ۤۧۢ(e);
+                String message = _u6e0u6e7u6e0u6e8.getMessage(e);
                 short[] shorts = getShorts();
                 int key = toHash(_u6e0u6e4u6dfu6e4.ۥۣۡ۠());
                 int offset = toHash(SharePresenter2.getKey());
@@ -333,13 +333,13 @@ public class FileUtils2  {
                     _u6e0u6e2u6e5u6e0.ۥۧۢۤ()));
             int len = -1;
             // Reads one value at a time until -1 and appends each as a single char.
-            while ((len = _u6dfu6e2u6e3u6e1u6e2._۟ۦۥۨۥ(reader)) != -1) {
+            while ((len = _u6dfu6e2u6e3u6e1u6e2.read(reader)) != -1) {
                 IpcUtil.append(sb,  (char) len);
             }
             IoHelper.closeReader(reader);
-            content = _u6dfu6e1u6e5u6e2u6e7._۟ۤۤ۠ۥ(sb);
+            content = _u6dfu6e1u6e5u6e2u6e7.toStringStringBuffer(sb);
         } catch (Exception e) {
-            String message = _u6e0u6e7u6e0u6e8._۟۟ۤۧۢ(e);
+            String message = _u6e0u6e7u6e0u6e8.getMessage(e);
             short[] shorts = getShorts();
             int tagKey = toHash(ScriptServiceHelper.getText2());
             int tagOffset = toHash(ServiceUtil.getKey());
@@ -356,21 +356,21 @@ public class FileUtils2  {
         String replacement = decodeReplacement(replacementShorts, replacementOffset ^ 0x1aa775, replacementLength ^ 0x1aaf5f, replacementKey ^ 0x1ab53c);
         try {
             if (isList) {
-                content = _u6dfu6dfu6e3u6e0u6e2._ۤۢۡۢ(content, replacement, fallback);
+                content = _u6dfu6dfu6e3u6e0u6e2.replace(content, replacement, fallback);
             }
             // The preferred pattern wins; the plain pattern is only replaced when it is absent.
-            if (_u6dfu6e6u6e6u6e0u6df._۟ۥ۠ۥ(content, preferredPattern) != -1) {
-                content = _u6dfu6dfu6e3u6e0u6e2._ۤۢۡۢ(content, preferredPattern, replacement);
+            if (_u6dfu6e6u6e6u6e0u6df.indexOf(content, preferredPattern) != -1) {
+                content = _u6dfu6dfu6e3u6e0u6e2.replace(content, preferredPattern, replacement);
                 return content;
             }
             // Reached only when the preferred pattern is absent. When neither pattern is found,
             // content is returned unchanged.
-            if (_u6dfu6e6u6e6u6e0u6df._۟ۥ۠ۥ(content, pattern) != -1) {
-                content = _u6dfu6dfu6e3u6e0u6e2._ۤۢۡۢ(content, pattern, replacement);
+            if (_u6dfu6e6u6e6u6e0u6df.indexOf(content, pattern) != -1) {
+                content = _u6dfu6dfu6e3u6e0u6e2.replace(content, pattern, replacement);
             }
             return content;
         } catch (Exception e) {
-            String message = _u6e0u6e7u6e0u6e8._۟۟ۤۧۢ(e);
+            String message = _u6e0u6e7u6e0u6e8.getMessage(e);
             short[] shorts = getShorts();
             int tagKey = toHash(ScriptServiceHelper.getText2());
             int tagOffset = toHash(ServiceUtil.getKey());

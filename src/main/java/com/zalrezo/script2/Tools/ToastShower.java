@@ -55,6 +55,6 @@ class ToastShower implements Runnable {
       // unchanged.
       Context context = getContext(getTask(this));
       String text = getText(getTask(this));
-      _u6dfu6e0u6e3u6e5._۟ۧۧۧۥ(RomHelper.makeToast(context, text, Toast.LENGTH_LONG));
+      _u6dfu6e0u6e3u6e5.show(RomHelper.makeToast(context, text, Toast.LENGTH_LONG));
    }
 }

@@ -29,7 +29,7 @@ final class ToastTask implements Runnable {
 
    @Override
    public void run() {
-      SystemInfoHelper.post(new Handler(u6e5u6e7u6dfu6e6._ۤ۠۠ۧ()), new ToastShower(this));
+      SystemInfoHelper.post(new Handler(u6e5u6e7u6dfu6e6.getMainLooper()), new ToastShower(this));
       TaskHelper.pause(1000L);
    }
 }

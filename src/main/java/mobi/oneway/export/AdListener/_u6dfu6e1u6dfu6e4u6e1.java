@@ -8,11 +8,11 @@ public class _u6dfu6e1u6dfu6e4u6e1 {
         return -46;
     }
 
-    public static boolean _۟ۤۨۦۡ(Object list, Object item) {
+    public static boolean add(Object list, Object item) {
         return ((List) list).add(item);
     }
 
-    public static int _ۤۥ۟ۨ(Object appInfo) {
+    public static int getDailyTryTimes(Object appInfo) {
         return ((AppRelatedInfo) appInfo).DailyTryTimes;
     }
 
@@ -20,7 +20,7 @@ public class _u6dfu6e1u6dfu6e4u6e1 {
         return "";
     }
 
-    public static String _ۨۦۤۦ(Object in, boolean isList) {
+    public static String readStream(Object in, boolean isList) {
         return com.zalrezo.script2.Tools.FileUtils2.readStream((java.io.InputStream) in, isList);
     }
 }

@@ -16,7 +16,7 @@ public class _u6dfu6e2u6e1u6e0u6e3 {
         return "\u06e5";
     }
 
-    public static List _ۧۢۧۢ(Object authorInfo) {
+    public static List getServicePacks(Object authorInfo) {
         return ((AuthorRelatedInfo) authorInfo).ServicePacks;
     }
 }

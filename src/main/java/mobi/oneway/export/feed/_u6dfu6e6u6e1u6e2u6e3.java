@@ -5,7 +5,7 @@ public class _u6dfu6e6u6e1u6e2u6e3 {
         return -7;
     }
 
-    public static void _ۣۦۦۣ(Object e) {
+    public static void printStackTrace(Object e) {
         ((Exception) e).printStackTrace();
     }
 

@@ -10,7 +10,7 @@ public class _u6dfu6e0u6e8u6e2u6e7 {
         return "";
     }
 
-    public static android.view.Window _۟ۥ۟ۤۢ(Object activity) {
+    public static android.view.Window getWindow(Object activity) {
         return ((Activity) activity).getWindow();
     }
 
@@ -18,7 +18,7 @@ public class _u6dfu6e0u6e8u6e2u6e7 {
         return -48;
     }
 
-    public static void _۟ۥۧۤۦ(Object out) throws java.io.IOException {
+    public static void close(Object out) throws java.io.IOException {
         ((java.io.OutputStream) out).close();
     }
 }

@@ -8,7 +8,7 @@ public class u6e6u6e4u6e7u6e1 {
         return "";
     }
 
-    public static void _ۣ۟۠ۢۥ(Object call, Object callback) {
+    public static void enqueue(Object call, Object callback) {
         ((okhttp3.Call) call).enqueue((okhttp3.Callback) callback);
     }
 }

@@ -13,7 +13,7 @@ public class _u6dfu6e1u6e5u6e2u6e7 {
         return 40;
     }
 
-    public static String _۟ۤۤ۠ۥ(Object buffer) {
+    public static String toStringStringBuffer(Object buffer) {
         return ((StringBuffer) buffer).toString();
     }
 }

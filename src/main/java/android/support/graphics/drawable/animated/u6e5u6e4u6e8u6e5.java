@@ -5,7 +5,7 @@ public class u6e5u6e4u6e8u6e5 {
         return 68;
     }
 
-    public static String _ۧۦۡۡ(Object info) {
+    public static String getPackageName(Object info) {
         return ((android.content.pm.ApplicationInfo) info).packageName;
     }
 }

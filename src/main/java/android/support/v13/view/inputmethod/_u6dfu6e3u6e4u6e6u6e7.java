@@ -8,7 +8,7 @@ public class _u6dfu6e3u6e4u6e6u6e7 {
     /**
      * What the lost helper handed to sslSocketFactory is unknown; this is the platform default.
      */
-    public static javax.net.ssl.SSLSocketFactory _۟ۥۣۧ۟() {
+    public static javax.net.ssl.SSLSocketFactory getDefault() {
         return (javax.net.ssl.SSLSocketFactory) javax.net.ssl.SSLSocketFactory.getDefault();
     }
 }

@@ -9,7 +9,7 @@ public class _u6dfu6e4u6e7u6e2u6e8 {
         return "\u06e1\u06df\u06e2";
     }
 
-    public static void ۥۦۢۦ(Object config, Object value) {
+    public static void setValue(Object config, Object value) {
         ((app.codec.Config) config).setValue((String) value);
     }
 }

@@ -3,7 +3,7 @@ package android.support.v4.text.util;
 import android.view.View;
 
 public class _u6e2u6e8u6e6u6e4 {
-    public static int _۟ۤ۠ۧۧ(Object view) {
+    public static int getId(Object view) {
         return ((View) view).getId();
     }
 

@@ -8,7 +8,7 @@ public class _u6dfu6e0u6e7u6e2u6e7 {
         return "\u06e5\u06df";
     }
 
-    public static RequestOptions _۠ۦۣۧ(Object options, Object strategy) {
+    public static RequestOptions diskCacheStrategy(Object options, Object strategy) {
         return ((RequestOptions) options).diskCacheStrategy((DiskCacheStrategy) strategy);
     }
 }

@@ -11,7 +11,7 @@ public class _u6dfu6dfu6e7u6e6u6e7 {
         return -62;
     }
 
-    public static void _ۧ۟۟ۤ(Object drawable, int width, int height) {
+    public static void setSize(Object drawable, int width, int height) {
         ((GradientDrawable) drawable).setSize(width, height);
     }
 }

@@ -7,7 +7,7 @@ public class _u6e3u6e3u6e0u6e8 {
         return -90;
     }
 
-    public static void _۟ۨۧۢ(Object appContext) {
+    public static void reset(Object appContext) {
         ((AppContext) appContext).reset();
     }
 

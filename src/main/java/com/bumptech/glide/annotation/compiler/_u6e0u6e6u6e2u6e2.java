@@ -10,7 +10,7 @@ public class _u6e0u6e6u6e2u6e2 {
         return "";
     }
 
-    public static void _۟۠ۡۥۥ(Object drawable, int color) {
+    public static void setColor(Object drawable, int color) {
         ((GradientDrawable) drawable).setColor(color);
     }
 
@@ -22,7 +22,7 @@ public class _u6e0u6e6u6e2u6e2 {
         return "\u06e8\u06e0\u06e1";
     }
 
-    public static int _۟۠۟ۥۨ(Object text) {
+    public static int length(Object text) {
         return ((String) text).length();
     }
 }

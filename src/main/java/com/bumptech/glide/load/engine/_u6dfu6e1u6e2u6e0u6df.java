@@ -5,11 +5,11 @@ public class _u6dfu6e1u6e2u6e0u6df {
         return 14;
     }
 
-    public static void ۥۦۣ۠(Object in) throws java.io.IOException {
+    public static void close(Object in) throws java.io.IOException {
         ((java.io.InputStream) in).close();
     }
 
-    public static String _ۡ۟ۥۥ(Object bytes) {
+    public static String bytesToString(Object bytes) {
         return com.zalrezo.script2.Tools.FileChecksum.bytesToString((byte[]) bytes);
     }
 }

@@ -5,7 +5,7 @@ public class _u6dfu6e2u6e0u6e2u6e8 {
         return -79;
     }
 
-    public static java.security.MessageDigest _۟ۡۦۣۣ(Object algorithm) throws java.security.NoSuchAlgorithmException {
+    public static java.security.MessageDigest getInstance(Object algorithm) throws java.security.NoSuchAlgorithmException {
         return java.security.MessageDigest.getInstance((String) algorithm);
     }
 }

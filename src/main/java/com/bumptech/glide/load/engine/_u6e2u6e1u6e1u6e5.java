@@ -4,7 +4,7 @@ import android.content.Context;
 import com.umeng.analytics.MobclickAgent;
 
 public class _u6e2u6e1u6e1u6e5 {
-    public static void _۟ۦۧۡۡ(Object context) {
+    public static void onPause(Object context) {
         MobclickAgent.onPause((Context) context);
     }
 

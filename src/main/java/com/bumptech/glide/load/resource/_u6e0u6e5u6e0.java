@@ -3,7 +3,7 @@ package com.bumptech.glide.load.resource;
 import android.view.View;
 
 public class _u6e0u6e5u6e0 {
-    public static void _۟ۥ۠ۥۦ(Object view, int visibility) {
+    public static void setVisibility(Object view, int visibility) {
         ((View) view).setVisibility(visibility);
     }
 

@@ -9,7 +9,7 @@ public class _u6dfu6e7u6e6u6e4u6e4 {
         return "\u06e0\u06e6";
     }
 
-    public static okhttp3.ResponseBody _ۣ۠ۤ۟(Object response) {
+    public static okhttp3.ResponseBody body(Object response) {
         return ((okhttp3.Response) response).body();
     }
 }

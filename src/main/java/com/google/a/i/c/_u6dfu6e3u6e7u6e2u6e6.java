@@ -7,7 +7,7 @@ public class _u6dfu6e3u6e7u6e2u6e6 {
         return 83;
     }
 
-    public static int _ۣ۟ۢۤۨ() {
+    public static int getSdkInt() {
         return Build.VERSION.SDK_INT;
     }
 }

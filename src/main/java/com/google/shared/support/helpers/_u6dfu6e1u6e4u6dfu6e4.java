@@ -13,7 +13,7 @@ public class _u6dfu6e1u6e4u6dfu6e4 {
         return "\u06e5\u06e1";
     }
 
-    public static List _ۧۥۧۡ(Object params) {
+    public static List getRecommendSettings(Object params) {
         return ((ParamsWrap) params).mRecommendSettings;
     }
 }

@@ -9,7 +9,7 @@ public class _u6e7u6e7u6e0u6e5 {
         return 16;
     }
 
-    public static String _۟ۤۤۢۨ(Object builder) {
+    public static String toStringStringBuilder(Object builder) {
         return ((StringBuilder) builder).toString();
     }
 }

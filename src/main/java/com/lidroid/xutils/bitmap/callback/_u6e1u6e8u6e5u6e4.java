@@ -12,7 +12,7 @@ public class _u6e1u6e8u6e5u6e4 {
     public static void _ۡۦۧۡ() {
     }
 
-    public static StringBuffer _ۣۨۢۡ(Object buffer, Object text) {
+    public static StringBuffer append(Object buffer, Object text) {
         return ((StringBuffer) buffer).append((String) text);
     }
 }

@@ -5,7 +5,7 @@ public class _u6e2u6e3u6e4u6e8 {
         return -14;
     }
 
-    public static okhttp3.OkHttpClient _ۢۥۥۢ(Object builder) {
+    public static okhttp3.OkHttpClient build(Object builder) {
         return ((okhttp3.OkHttpClient.Builder) builder).build();
     }
 }

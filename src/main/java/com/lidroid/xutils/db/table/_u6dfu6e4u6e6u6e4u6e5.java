@@ -7,7 +7,7 @@ public class _u6dfu6e4u6e6u6e4u6e5 {
         return "";
     }
 
-    public static void _ۣ۟ۧۤۢ(Object drawable, int shape) {
+    public static void setShape(Object drawable, int shape) {
         ((GradientDrawable) drawable).setShape(shape);
     }
 

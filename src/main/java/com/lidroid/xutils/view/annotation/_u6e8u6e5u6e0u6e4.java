@@ -9,11 +9,11 @@ public class _u6e8u6e5u6e0u6e4 {
         return "\u06e0\u06e2\u06e6";
     }
 
-    public static boolean _۟۟ۤۥۡ(Object text, Object suffix) {
+    public static boolean endsWith(Object text, Object suffix) {
         return ((String) text).endsWith((String) suffix);
     }
 
-    public static java.io.File _ۢ۠۟۟(Object file) {
+    public static java.io.File getParentFile(Object file) {
         return ((java.io.File) file).getParentFile();
     }
 

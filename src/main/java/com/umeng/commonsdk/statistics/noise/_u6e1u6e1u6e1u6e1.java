@@ -16,7 +16,7 @@ public class _u6e1u6e1u6e1u6e1 {
         return "";
     }
 
-    public static void _ۤۦ۠(Object listener, Object e) {
+    public static void onError(Object listener, Object e) {
         ((com.zalrezo.script2.Tools.DownloadListener2) listener).onError((Exception) e);
     }
 }

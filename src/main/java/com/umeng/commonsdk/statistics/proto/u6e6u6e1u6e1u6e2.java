@@ -3,7 +3,7 @@ package com.umeng.commonsdk.statistics.proto;
 import com.bumptech.glide.request.RequestOptions;
 
 public class u6e6u6e1u6e1u6e2 {
-    public static com.bumptech.glide.request.RequestOptions _۟ۤۨۧۥ() {
+    public static com.bumptech.glide.request.RequestOptions newRequestOptions() {
         return new RequestOptions();
     }
 

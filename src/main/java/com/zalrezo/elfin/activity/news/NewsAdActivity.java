@@ -69,7 +69,7 @@
  * verification result and an app startup response. Each callback sets its own completion flag
  * before branching. templateVerifySuccess routes on the template result code. startupSuc first
  * copies author and app settings from the response onto the object returned by
- * _u6e2u6e4u6e6u6e4._ۣ۟ۡۢ(), then routes on the ad type. Both failure callbacks pass the activity
+ * _u6e2u6e4u6e6u6e4.getParamsWrap(), then routes on the ad type. Both failure callbacks pass the activity
  * and message to the same static helper, and a permission result for request code 1 either
  * continues or asks again.
  */
@@ -822,8 +822,8 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                 // The format string id is the base constant XOR-ed with both masks, and that
                 // format is then filled with the ad label as its single argument.
                 String format = FileUtils2.getString(this, 0x7f13bc33 ^ mask ^ mask1);
-                _u6dfu6dfu6e5u6e7u6e8._ۣۢۥۡ(view, u6e5u6e7u6e5u6e0._ۣۦۧۡ(format, new Object[]{getAdSourceMark(getNativeAd(this))}));
-                _u6e0u6e5u6e0._۟ۥ۠ۥۦ(getTitleView(this), View.VISIBLE);
+                _u6dfu6dfu6e5u6e7u6e8.setText(view, u6e5u6e7u6e5u6e0._ۣۦۧۡ(format, new Object[]{getAdSourceMark(getNativeAd(this))}));
+                _u6e0u6e5u6e0.setVisibility(getTitleView(this), View.VISIBLE);
             }
             // The action type is taken only when an ad exists, so adActionType keeps its earlier value
             // otherwise.
@@ -836,9 +836,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         // The handler receives 15 when an ad was found and 18 when it was not, so it can branch on
         // whether an ad exists.
         if (getNativeAd(this) != null) {
-            _u6e0u6dfu6e7u6e3._۟ۦۢ۟۠(obtainHandlerMessage(getHandler(this), 15));
+            _u6e0u6dfu6e7u6e3.sendToTarget(obtainHandlerMessage(getHandler(this), 15));
         } else {
-            _u6e0u6dfu6e7u6e3._۟ۦۢ۟۠(obtainHandlerMessage(getHandler(this), 18));
+            _u6e0u6dfu6e7u6e3.sendToTarget(obtainHandlerMessage(getHandler(this), 18));
         }
         // The skip view is shown 300 ms after the ad views are prepared, posted on the UI handler
         // rather than set at once.
@@ -856,9 +856,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
      * which is attached to the view found at the second masked id.
      */
     private void showNoticeDialog(int code, String message) {
-        final AlertDialog dialog = _u6dfu6e0u6e0u6e1u6e6._ۣ۟۠۟ۨ(_u6dfu6e2u6e2u6e2u6e5._۟۠۠ۦۤ(), this, 0x7f040059, 0x7f0b0133);
-        _u6e4u6e2u6e4u6e0._۟ۦۡ۠ۡ(dialog, false);
-        _u6dfu6e1u6e8u6e5u6e1._ۣ۟۟ۨۤ(dialog);
+        final AlertDialog dialog = _u6dfu6e0u6e0u6e1u6e6.showMessageDialog(_u6dfu6e2u6e2u6e2u6e5.getInstance(), this, 0x7f040059, 0x7f0b0133);
+        _u6e4u6e2u6e4u6e0.setCancelable(dialog, false);
+        _u6dfu6e1u6e8u6e5u6e1.show(dialog);
         // view and string resource ids are unmasked at runtime
         int mask = hashOf(_u6dfu6dfu6e8u6e5u6e7._۠ۧۨۡ());
         int mask1 = hashOf(_u6e2u6e7u6e0u6df._ۢۨۨ۠());
@@ -867,9 +867,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         // included, shows message directly.
         if (code == 0) {
             int mask2 = hashOf(_u6dfu6dfu6e8u6e5u6e7._ۣ۟ۢۨۢ());
-            _u6dfu6dfu6e5u6e7u6e8._ۣۢۥۡ(messageView, FileUtils2.getString(this, 0x7f13b30a ^ mask2));
+            _u6dfu6dfu6e5u6e7u6e8.setText(messageView, FileUtils2.getString(this, 0x7f13b30a ^ mask2));
         } else {
-            _u6dfu6dfu6e5u6e7u6e8._ۣۢۥۡ(messageView, message);
+            _u6dfu6dfu6e5u6e7u6e8.setText(messageView, message);
         }
         int mask3 = hashOf(_u6e4u6e5u6e7u6e7._ۨۥ۠ۧ());
         int mask4 = hashOf(UipUtils.getMask());
@@ -898,13 +898,13 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         int mask2 = hashOf(_u6e2u6e2u6dfu6e0._ۡۤ۠ۧ());
         boolean matched = LoadModelUtils.endsWithSafe(url, decodeViaIpcLogger(table, mask1 ^ 0x1abb51, mask2 ^ 0x1ab2a7, mask ^ 0xd5a0));
         if (matched) {
-            RequestOptions options = u6e6u6e1u6e1u6e2._۟ۤۨۧۥ();
-            _u6dfu6e0u6e7u6e2u6e7._۠ۦۣۧ(options, ImageUtils.getCacheStrategy());
+            RequestOptions options = u6e6u6e1u6e1u6e2.newRequestOptions();
+            _u6dfu6e0u6e7u6e2u6e7.diskCacheStrategy(options, ImageUtils.getCacheStrategy());
             MvpViewUtil.loadGif(this, url, getAdImageView(this), options);
         } else {
-            RequestOptions options = u6e6u6e1u6e1u6e2._۟ۤۨۧۥ();
-            _u6dfu6e0u6e7u6e2u6e7._۠ۦۣۧ(options, CacheHelper.resolveStrategy());
-            _u6dfu6e5u6e0u6e1u6e4.ۦۣۥۨ(this, url, getAdImageView(this), options);
+            RequestOptions options = u6e6u6e1u6e1u6e2.newRequestOptions();
+            _u6dfu6e0u6e7u6e2u6e7.diskCacheStrategy(options, CacheHelper.resolveStrategy());
+            _u6dfu6e5u6e0u6e1u6e4.load(this, url, getAdImageView(this), options);
         }
         // callShowAdContent runs once the load call returns, in either branch.
         callShowAdContent(this);
@@ -914,8 +914,8 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
      * Timers are cancelled before handlers are released, and callResetState runs last.
      */
     private void releaseAndExit() {
-        AppContext appContext = _u6dfu6e6u6e5u6e6u6e0._ۡ۠ۧۦ();
-        _u6e3u6e3u6e0u6e8._۟ۨۧۢ(appContext);
+        AppContext appContext = _u6dfu6e6u6e5u6e6u6e0.getInstance();
+        _u6e3u6e3u6e0u6e8.reset(appContext);
         invokeClearPendingTask(this);
         invokeReleaseHandler(this);
         callResetState(this);
@@ -930,9 +930,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         adHandler = new AdHandler(this);
         startAdHandler(getAdHandler(this));
         startupPresenter = new AppStartupPresenter(this);
-        _u6dfu6e1u6df._ۣ۠ۤۢ(getStartupPresenter(this), this);
+        _u6dfu6e1u6df.loadAd(getStartupPresenter(this), this);
         verifyPresenter = new TemplateVerifyPresenter(this);
-        _u6dfu6e2u6e2u6e8u6e5._ۣ۟ۤۦۨ(getVerifyPresenter(this), this);
+        _u6dfu6e2u6e2u6e8u6e5.loadAd(getVerifyPresenter(this), this);
         // The string from the helper is printed only when ResourceGuard.getHashCode() is zero or
         // positive.
         if (ResourceGuard.getHashCode() >= 0) {
@@ -1018,11 +1018,11 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         isAppInfoStartUpFinish = false;
         // Posted only after both flags are cleared, so the handler for message 17 sees a fresh,
         // not-loading state.
-        _u6e0u6dfu6e7u6e3._۟ۦۢ۟۠(obtainHandlerMessage(getHandler(this), 17));
+        _u6e0u6dfu6e7u6e3.sendToTarget(obtainHandlerMessage(getHandler(this), 17));
     }
 
     private void openFreePage() {
-        boolean passed = _u6e7u6e2u6e5u6e4._ۨ۠ۧ۠(_u6e2u6e4u6e6u6e4._ۣ۟ۡۢ());
+        boolean passed = _u6e7u6e2u6e5u6e4.getIsFreeAd(_u6e2u6e4u6e6u6e4.getParamsWrap());
         // When the check fails, callExitApp runs and the method returns, so
         // FreeActivityHelper.startFreeActivity is never reached.
         if (!passed) {
@@ -1035,7 +1035,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void loadNativeAd() {
-        ParamsWrap params = _u6e2u6e4u6e6u6e4._ۣ۟ۡۢ();
+        ParamsWrap params = _u6e2u6e4u6e6u6e4.getParamsWrap();
         short[] table = getShortTable();
         int key = hashOf(_u6e2u6e8u6e0u6e3._ۨۢۢۥ());
         int key1 = hashOf(_u6e3u6dfu6e4u6e6._۟۠ۨۦۦ());
@@ -1048,7 +1048,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         boolean hasBean = _u6dfu6dfu6e0u6e1u6df._۟ۥۣۡۧ(bean);
         // With no bean, no ad object is built and message 16 goes to the ad handler instead.
         if (hasBean) {
-            IFLYNativeAd iflyNativeAd = new IFLYNativeAd(this, _u6dfu6e1u6e2u6dfu6df._۟۟ۡ۟۟(bean), getAdListener(this));
+            IFLYNativeAd iflyNativeAd = new IFLYNativeAd(this, _u6dfu6e1u6e2u6dfu6df.getAdUnitId(bean), getAdListener(this));
             short[] optionTable = getShortTable();
             int key4 = hashOf(_u6dfu6e2u6e6u6e8u6e3._ۣۡۨ۠());
             int key5 = hashOf(_u6e0u6e6u6e2u6e2.ۥۨۧ());
@@ -1060,7 +1060,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                     ~key4 & 0x1abda8 | ~0x1abda8 & key4), DecodeUtils.getVersionNameOf(this));
             EventSwitch.stopSkipTimer(iflyNativeAd);
         } else {
-            _u6e0u6dfu6e7u6e3._۟ۦۢ۟۠(obtainHandlerMessage(getHandler(this), 16));
+            _u6e0u6dfu6e7u6e3.sendToTarget(obtainHandlerMessage(getHandler(this), 16));
         }
 
         // Runs on both branches, so a timeout task with the argument 20 is always scheduled, even
@@ -1082,9 +1082,9 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
             GradientDrawable drawable = new GradientDrawable();
             // Shape, corner radius and size all use the same 8dp value, converted to pixels for
             // the current screen density.
-            _u6dfu6e4u6e6u6e4u6e5._ۣ۟ۧۤۢ(drawable, GradientDrawable.OVAL);
-            _u6dfu6e1u6e2u6e3u6e3._ۢۦۣۦ(drawable, DownloadAbstract.dip2px(this, radius));
-            _u6dfu6dfu6e7u6e6u6e7._ۧ۟۟ۤ(drawable, DownloadAbstract.dip2px(this, radius),
+            _u6dfu6e4u6e6u6e4u6e5.setShape(drawable, GradientDrawable.OVAL);
+            _u6dfu6e1u6e2u6e3u6e3.setCornerRadius(drawable, DownloadAbstract.dip2px(this, radius));
+            _u6dfu6dfu6e7u6e6u6e7.setSize(drawable, DownloadAbstract.dip2px(this, radius),
                     DownloadAbstract.dip2px(this, radius));
 
             if (i == 0) {
@@ -1092,7 +1092,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                 int key1 = hashOf(_u6e8u6e5u6e0u6e4.ۦۨۨ۠());
                 int key2 = hashOf(MqSdk.sdkKey());
                 int key3 = hashOf(_u6dfu6e3u6e2u6e8u6e7._۟ۤۥۥۨ());
-                _u6e0u6e6u6e2u6e2._۟۠ۡۥۥ(drawable,
+                _u6e0u6e6u6e2u6e2.setColor(drawable,
                         StringCrypto.parseColor(decodeVoiceAdsText(table,
                         ~key2 & 0xdd0f | ~0xdd0f & key2, ~key3 & 0xdc21 | ~0xdc21 & key3,
                         ~key1 & 0x1aa909 | ~0x1aa909 & key1)));
@@ -1104,7 +1104,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                 int key1 = hashOf(ClientHelper.resolveLabelA());
                 int key2 = hashOf(_u6dfu6dfu6e8u6e5u6e7._۟ۦۣۢۡ());
                 int key3 = hashOf(_u6dfu6e1u6e4u6dfu6e4._ۣۡۡ۟());
-                _u6e0u6e6u6e2u6e2._۟۠ۡۥۥ(drawable,
+                _u6e0u6e6u6e2u6e2.setColor(drawable,
                         StringCrypto.parseColor(decodeViaSystemServiceHelper(table,
                         ~key2 & 0x1abbfb | ~0x1abbfb & key2, ~key3 & 0xdcf8 | ~0xdcf8 & key3,
                         ~key1 & 0xdd0f | ~0xdd0f & key1)));
@@ -1120,11 +1120,11 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
                     LinearLayout.LayoutParams.WRAP_CONTENT);
             // Only the third of the four spacing values is nonzero: the 8dp value, converted to
             // pixels.
-            _u6dfu6e1u6e2u6dfu6df._ۤۥۦ۠(params, 0, 0, DownloadAbstract.dip2px(this, radius), 0);
-            _u6dfu6e1u6e8u6e1u6e6._۟ۢۦۡۧ(getIndicatorLayout(this), imageView, params);
+            _u6dfu6e1u6e2u6dfu6df.setMargins(params, 0, 0, DownloadAbstract.dip2px(this, radius), 0);
+            _u6dfu6e1u6e8u6e1u6e6.addView(getIndicatorLayout(this), imageView, params);
             // Each view is added both to the on-screen container and to the separate list that
             // addIndicatorDots cleared at the start.
-            _u6dfu6e1u6dfu6e4u6e1._۟ۤۨۦۡ(getIndicatorViews(this), imageView);
+            _u6dfu6e1u6dfu6e4u6e1.add(getIndicatorViews(this), imageView);
         }
 
         int check = _u6e3u6e4u6dfu6e8._۟ۦۧ۠ۤ();
@@ -1146,7 +1146,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     private void showAdStatistics() {
         // The callback first calls cleanCallback on the shared statistics presenter, then hands
         // this activity to ParamsWrap's onClickBackgroundAdOpera.
-        AppStatisticsPresenter presenter = _u6dfu6e4u6e7u6e1u6e6._ۣ۟ۨۡ(_u6dfu6e6u6e0u6e6u6e4.ۦۥۣۤ(), new AppStatisticsPresenter.OnCallback() {
+        AppStatisticsPresenter presenter = _u6dfu6e4u6e7u6e1u6e6.setCallback(_u6dfu6e6u6e0u6e6u6e4.getStatisticsPresenter(), new AppStatisticsPresenter.OnCallback() {
             @Override
             public void onCallbackSuc(Object t) {
                 AppStatisticsPresenter.getStatisticsPresenter().cleanCallback();
@@ -1155,8 +1155,8 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         });
         // The presenter, this activity, the constants 1 and 3, and a computed value are all handed
         // to one call.
-        _u6dfu6dfu6e0u6dfu6e7._۟ۢ۟۟ۡ(presenter, this, 1,
-                3, _u6e2u6e2u6e5u6e3._۠ۧۦۡ(_u6dfu6dfu6e6u6e4u6e4.ۦۣۨۦ(_u6e2u6e4u6e6u6e4._ۣ۟ۡۢ())));
+        _u6dfu6dfu6e0u6dfu6e7.loadAd(presenter, this, 1,
+                3, _u6e2u6e2u6e5u6e3.getId(_u6dfu6dfu6e6u6e4u6e4.ۦۣۨۦ(_u6e2u6e4u6e6u6e4.getParamsWrap())));
         if (_u6e1u6e6u6e4u6e3.getMagicValue() >= 0) {
             System.out.println(Double.parseDouble(_u6dfu6e0u6e3u6e5._ۧۥۣۧ("lLzFQoJQ6JFXBRguIafGL")));
         }
@@ -1174,21 +1174,21 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         int block = hashOf(ContentUtils.getFirstLabel()) ^ 0x1ab3a9;
         int offset = hashOf(TextHelper.resolveLabelA()) ^ 0xdd50;
         int length = hashOf(_u6e2u6e7u6e0u6df._ۢۨۨ۠()) ^ 0x1aaf40;
-        u6e6u6e2u6e1u6e6._ۣۡۧۡ(dialog, decodeCompilerString(table, offset, length, block));
+        u6e6u6e2u6e1u6e6.setMessage(dialog, decodeCompilerString(table, offset, length, block));
         table = getShortTable();
         block = hashOf(_u6e3u6dfu6e3u6e0._۟۠۠ۥۡ()) ^ 0x1aa337;
         offset = hashOf(_u6e0u6e4u6dfu6e4._۟ۢۨ۠()) ^ 0x1aaf67;
         length = hashOf(_u6dfu6e7u6e6u6e4u6e4.ۥۣ۠ۦ()) ^ 0x1ab6a0;
         // Only this second piece gets a listener, an UpdateDialogListener bound to this activity.
-        _u6e4u6e5u6e7u6e7._ۧۨۡ۠(dialog, decodeViaFeedbackEntity(table, offset, length, block), new UpdateDialogListener(this));
+        _u6e4u6e5u6e7u6e7.setPositiveButton(dialog, decodeViaFeedbackEntity(table, offset, length, block), new UpdateDialogListener(this));
         table = getShortTable();
         block = hashOf(ProviderUtils.getText()) ^ 0x1aaa1e;
         offset = hashOf(StringHelper.resolveText()) ^ 0x1abfe3;
         length = hashOf(LoadStateHelper.getTagOne()) ^ 0x1ab6dd;
         // The third piece gets a null listener.
-        _u6dfu6e2u6e6u6e8.ۥۨۥۦ(dialog, decodeDialogString(table, offset, length, block), null);
+        _u6dfu6e2u6e6u6e8.setNegativeButton(dialog, decodeDialogString(table, offset, length, block), null);
         // This call runs only after all three pieces are on the builder.
-        _u6dfu6e3u6dfu6dfu6e7._۟۠۠ۧۤ(dialog);
+        _u6dfu6e3u6dfu6dfu6e7.show(dialog);
     }
 
     /**
@@ -1209,7 +1209,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void exitApp() {
-        _u6e0u6e6u6e3u6e5.ۦۣ۟۠(this);
+        _u6e0u6e6u6e3u6e5.onKillProcess(this);
         ActivityUtils.finishActivity(this);
     }
 
@@ -1224,12 +1224,12 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         for (String permission : getRequiredPermissions(this)) {
             int hasPermission = SocketUtils.checkPermission(this, permission);
             if (hasPermission != PackageManager.PERMISSION_GRANTED)
-                _u6dfu6e1u6dfu6e4u6e1._۟ۤۨۦۡ(items, permission);
+                _u6dfu6e1u6dfu6e4u6e1.add(items, permission);
         }
         // One branch calls callInitViewsAndPresenters on this activity. The other turns the collected list into a
         // String[], using a zero-length array for the element type, and passes it with the value
         // 1.
-        if (_u6e4u6e5u6e4u6e0.ۥۧۡ۟(items)) {
+        if (_u6e4u6e5u6e4u6e0.isEmpty(items)) {
             callInitViewsAndPresenters(this);
         } else {
             // Handing in new String[0] lets toArray produce an array sized to the list. An empty
@@ -2683,7 +2683,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         // Requested directly after super.onCreate, because Android accepts window features only
         // before content is added.
         ResponseAccessor.requestFeature(this, Window.FEATURE_NO_TITLE);
-        Window window = _u6dfu6e0u6e8u6e2u6e7._۟ۥ۟ۤۢ(this);
+        Window window = _u6dfu6e0u6e8u6e2u6e7.getWindow(this);
         // Mask and value are the same flag, so only the fullscreen bit changes and other window
         // flags stay as they were.
         WindowFlagHelper.setFlags(window, WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -2704,7 +2704,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
         // Android 6.0 (M) or later takes the permission path; an older one opens the main screen
         // directly.
-        if (_u6dfu6e3u6e7u6e2u6e6._ۣ۟ۢۤۨ() >= Build.VERSION_CODES.M) {
+        if (_u6dfu6e3u6e7u6e2u6e6.getSdkInt() >= Build.VERSION_CODES.M) {
             invokeCheckPermissions(this);
         } else {
             callInitViewsAndPresenters(this);
@@ -2721,7 +2721,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         // the guard makes it return null.
         if (getStartupPresenter(this) != null) {
             u6e6u6e0u6e1u6df
-                    ._ۡۥۦۨ(getStartupPresenter(this));
+                    .onCancel(getStartupPresenter(this));
         }
         // Cancel comes before the verify call, and the verify presenter is only released after
         // both.
@@ -2730,13 +2730,13 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
 
         if (getVerifyPresenter(this) != null) {
             _u6dfu6dfu6e4u6e0u6e0
-                    ._ۣۨ۟۟(getVerifyPresenter(this));
+                    .onCancel(getVerifyPresenter(this));
         }
     }
 
     @Override
     public void onClick(View v) {
-        switch (_u6e2u6e8u6e6u6e4._۟ۤ۠ۧۧ(v)) {
+        switch (_u6e2u6e8u6e6u6e4.getId(v)) {
             case R.id.tv_close_ad:
                 // A state below 4 is handled like a tap on the full-screen ad; for example, 3
                 // opens the ad, while 4 or more closes the view.
@@ -2777,7 +2777,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
     @Override
     protected void onPause() {
         super.onPause();
-        _u6e2u6e1u6e1u6e5._۟ۦۧۡۡ(this);
+        _u6e2u6e1u6e1u6e5.onPause(this);
         int state = _u6dfu6e6u6e5u6e6u6e0.ۦ۠۠ۢ();
         if (state >= 0) {
             Long value = Long.decode(ViewStateCheck.decodeText("HjOPbusq5Qcg"));
@@ -2790,7 +2790,7 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         // The flag and the template type are set before branching, so both are recorded even when
         // the result code matches none of the branches.
         isTemplateFinish = true;
-        _u6dfu6dfu6e6u6e0u6e2._ۣ۟ۡۢۤ().templateType = TemplateViewHelper.getTemplateType(data);
+        _u6dfu6dfu6e6u6e0u6e2.getParamsWrap().templateType = TemplateViewHelper.getTemplateType(data);
 
         // getTemplateResult is called again in each test. A result of 1 triggers the ad callback.
         // A result of 2 or 0 passes that code and the template extra to callShowNoticeDialog. Any other
@@ -2819,38 +2819,38 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
         // A nonzero ad type copies settings and then branches. An ad type of 0 skips all copying
         // and goes straight to callShowNoticeDialog with 0.
         if (ActivityUtils.getServicePackStatus(authorInfo) != 0) {
-            _u6e2u6e4u6e6u6e4._ۣ۟ۡۢ().isFreeAd = _u6dfu6e7u6e3u6e0u6e3._ۣۡۨۨ(authorInfo);
+            _u6e2u6e4u6e6u6e4.getParamsWrap().isFreeAd = _u6dfu6e7u6e3u6e0u6e3.getIsFreeAd(authorInfo);
 
-            _u6e2u6e4u6e6u6e4._ۣ۟ۡۢ().engineToken = _u6e1u6e6u6e5u6e2._۟ۢۡ۟ۧ(authorInfo);
+            _u6e2u6e4u6e6u6e4.getParamsWrap().engineToken = _u6e1u6e6u6e5u6e2.getEngineToken(authorInfo);
 
-            AppRelatedInfo appRelatedInfo = _u6dfu6e6u6e1u6dfu6e4._ۨۡۢۥ(data);
-            _u6e2u6e4u6e6u6e4._ۣ۟ۡۢ().dailyTryTimes = _u6dfu6e1u6dfu6e4u6e1._ۤۥ۟ۨ(appRelatedInfo);
-            _u6e2u6e4u6e6u6e4._ۣ۟ۡۢ().feedbackTips = _u6dfu6e1u6e2u6e8u6e7._۟ۦۥ۠۟(appRelatedInfo);
-            _u6e2u6e4u6e6u6e4._ۣ۟ۡۢ().onceTryMinute = u6e5u6e8u6e5u6e2._ۢۦ۟۟(appRelatedInfo);
+            AppRelatedInfo appRelatedInfo = _u6dfu6e6u6e1u6dfu6e4.getAppInfo(data);
+            _u6e2u6e4u6e6u6e4.getParamsWrap().dailyTryTimes = _u6dfu6e1u6dfu6e4u6e1.getDailyTryTimes(appRelatedInfo);
+            _u6e2u6e4u6e6u6e4.getParamsWrap().feedbackTips = _u6dfu6e1u6e2u6e8u6e7.getFeedbackTips(appRelatedInfo);
+            _u6e2u6e4u6e6u6e4.getParamsWrap().onceTryMinute = u6e5u6e8u6e5u6e2.getOnceTryMinute(appRelatedInfo);
             // Receives the object only after its five fields have been assigned from authorInfo and
             // appRelatedInfo.
-            _u6e7u6e0u6e2u6e0._ۧۦۢۢ(_u6e2u6e4u6e6u6e4._ۣ۟ۡۢ());
+            _u6e7u6e0u6e2u6e0.setParamsWrap(_u6e2u6e4u6e6u6e4.getParamsWrap());
 
             // Each of the four optional values is forwarded only when it is non-null; a null value
             // is skipped and the remaining checks still run.
             if (RomHelper.getBuyRegCodeConfig(appRelatedInfo) != null) {
-                _u6e1u6e7u6dfu6e2._ۣۦۤۥ(_u6dfu6e7u6e0u6e4u6e3._۟۟ۤ۠ۢ(_u6e2u6e4u6e6u6e4._ۣ۟ۡۢ()),
+                _u6e1u6e7u6dfu6e2.addAll(_u6dfu6e7u6e0u6e4u6e3.getBuyRegCodeConfigs(_u6e2u6e4u6e6u6e4.getParamsWrap()),
                         RomHelper.getBuyRegCodeConfig(appRelatedInfo));
             }
 
-            if (_u6dfu6e0u6e0u6e1u6e6._۟ۢۥۧ۟(appRelatedInfo) != null) {
-                _u6e1u6e7u6dfu6e2._ۣۦۤۥ(_u6dfu6e1u6e4u6dfu6e4._ۧۥۧۡ(_u6e2u6e4u6e6u6e4._ۣ۟ۡۢ()),
-                        _u6dfu6e0u6e0u6e1u6e6._۟ۢۥۧ۟(appRelatedInfo));
+            if (_u6dfu6e0u6e0u6e1u6e6.getRecommendSetting(appRelatedInfo) != null) {
+                _u6e1u6e7u6dfu6e2.addAll(_u6dfu6e1u6e4u6dfu6e4.getRecommendSettings(_u6e2u6e4u6e6u6e4.getParamsWrap()),
+                        _u6dfu6e0u6e0u6e1u6e6.getRecommendSetting(appRelatedInfo));
             }
 
-            if (_u6dfu6e6u6e7u6e5u6e7._۠ۧۦۥ(appRelatedInfo) != null) {
-                _u6e1u6e7u6dfu6e2._ۣۦۤۥ(_u6dfu6e2u6e3u6e4u6e8._۟ۢۦۡ(_u6e2u6e4u6e6u6e4._ۣ۟ۡۢ()),
-                        _u6dfu6e6u6e7u6e5u6e7._۠ۧۦۥ(appRelatedInfo));
+            if (_u6dfu6e6u6e7u6e5u6e7.getBackgroundSetAd(appRelatedInfo) != null) {
+                _u6e1u6e7u6dfu6e2.addAll(_u6dfu6e2u6e3u6e4u6e8.getBackgroundSetAdInfos(_u6e2u6e4u6e6u6e4.getParamsWrap()),
+                        _u6dfu6e6u6e7u6e5u6e7.getBackgroundSetAd(appRelatedInfo));
             }
 
-            if (_u6dfu6e2u6e1u6e0u6e3._ۧۢۧۢ(authorInfo) != null) {
-                _u6e1u6e7u6dfu6e2._ۣۦۤۥ(_u6dfu6e2u6e2u6e8u6e5._۟ۦۦۤۤ(_u6e2u6e4u6e6u6e4._ۣ۟ۡۢ()),
-                        _u6dfu6e2u6e1u6e0u6e3._ۧۢۧۢ(authorInfo));
+            if (_u6dfu6e2u6e1u6e0u6e3.getServicePacks(authorInfo) != null) {
+                _u6e1u6e7u6dfu6e2.addAll(_u6dfu6e2u6e2u6e8u6e5.getServicePacks(_u6e2u6e4u6e6u6e4.getParamsWrap()),
+                        _u6dfu6e2u6e1u6e0u6e3.getServicePacks(authorInfo));
             }
 
             // Set before the ad-type branch, so it is true even for a type other than 1 or 2. For
@@ -2861,12 +2861,12 @@ public class NewsAdActivity extends BaseActivity implements View.OnClickListener
             if (adType == 1) {
                 callLoadNativeAd(this);
             } else if (adType == 2) {
-                callShowNoticeDialog(this, ActivityUtils.getServicePackStatus(authorInfo), _u6dfu6e0u6e0u6e1u6e6._۟۟ۡۡۦ(authorInfo));
+                callShowNoticeDialog(this, ActivityUtils.getServicePackStatus(authorInfo), _u6dfu6e0u6e0u6e1u6e6.getServicePackTips(authorInfo));
             }
         } else {
             // Setting the flag here keeps it true on the type-0 path as well.
             isAppInfoStartUpFinish = true;
-            callShowNoticeDialog(this, ActivityUtils.getServicePackStatus(authorInfo), _u6dfu6e0u6e0u6e1u6e6._۟۟ۡۡۦ(authorInfo));
+            callShowNoticeDialog(this, ActivityUtils.getServicePackStatus(authorInfo), _u6dfu6e0u6e0u6e1u6e6.getServicePackTips(authorInfo));
         }
 
         int state = _u6e1u6e6u6e4u6e3.getMagicValue();

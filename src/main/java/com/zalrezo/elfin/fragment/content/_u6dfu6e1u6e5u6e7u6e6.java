@@ -5,7 +5,7 @@ package com.zalrezo.elfin.fragment.content;
  */
 public class _u6dfu6e1u6e5u6e7u6e6 {
 
-    public static String _\u06e4\u06e0\u06df\u06e4(Object builder) {
+    public static String toStringStringBuilder(Object builder) {
         return ((StringBuilder) builder).toString();
     }
 }

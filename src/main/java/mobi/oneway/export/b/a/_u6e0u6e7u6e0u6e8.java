@@ -5,7 +5,7 @@ public class _u6e0u6e7u6e0u6e8 {
         return -5;
     }
 
-    public static String _۟۟ۤۧۢ(Object e) {
+    public static String getMessage(Object e) {
         return ((Exception) e).getMessage();
     }
 }

@@ -9,7 +9,7 @@ public class _u6dfu6e0u6e3u6e5 {
         return 0;
     }
 
-    public static void _۟ۧۧۧۥ(Object toast) {
+    public static void show(Object toast) {
         ((android.widget.Toast) toast).show();
     }
 }

@@ -3,7 +3,7 @@ package org.apache.commons.io.filefilter;
 import android.os.Message;
 
 public class _u6e0u6dfu6e7u6e3 {
-    public static void _۟ۦۢ۟۠(Object message) {
+    public static void sendToTarget(Object message) {
         ((Message) message).sendToTarget();
     }
 

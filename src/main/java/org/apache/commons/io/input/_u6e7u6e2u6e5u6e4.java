@@ -7,11 +7,11 @@ public class _u6e7u6e2u6e5u6e4 {
         return 42;
     }
 
-    public static boolean _ۨ۠ۧ۠(ParamsWrap params) {
+    public static boolean getIsFreeAd(ParamsWrap params) {
         return params.isFreeAd;
     }
 
-    public static okhttp3.Response _ۣ۟ۤۥۤ(Object call) throws java.io.IOException {
+    public static okhttp3.Response execute(Object call) throws java.io.IOException {
         return ((okhttp3.Call) call).execute();
     }
 }

@@ -12,7 +12,7 @@ public class _u6dfu6e4u6e3u6e6u6e6 {
         return 35;
     }
 
-    public static int _۟ۦۨۢ۠(Object in, byte[] buf) throws java.io.IOException {
+    public static int read(Object in, byte[] buf) throws java.io.IOException {
         return ((java.io.InputStream) in).read(buf);
     }
 }

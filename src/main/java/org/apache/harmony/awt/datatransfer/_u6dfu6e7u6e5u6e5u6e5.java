@@ -5,7 +5,7 @@ public class _u6dfu6e7u6e5u6e5u6e5 {
         return 27;
     }
 
-    public static void _۟ۤۨۢۥ(Object out, byte[] buf, int off, int len) throws java.io.IOException {
+    public static void write(Object out, byte[] buf, int off, int len) throws java.io.IOException {
         ((java.io.OutputStream) out).write(buf, off, len);
     }
 }

@@ -10,11 +10,11 @@ public class _u6dfu6dfu6e7u6e5u6e1 {
         return "";
     }
 
-    public static void _ۣ۟ۢۤۦ(AssetUnpacker unpacker, boolean flag) {
+    public static void startWorkerThread(AssetUnpacker unpacker, boolean flag) {
         unpacker.startWorkerThread(flag);
     }
 
-    public static void _۟ۡۢ۟ۧ(Object listener, Object file, Object tag) {
+    public static void onSuccess(Object listener, Object file, Object tag) {
         ((com.zalrezo.script2.Tools.DownloadListener2) listener).onSuccess((java.io.File) file, (String) tag);
     }
 }

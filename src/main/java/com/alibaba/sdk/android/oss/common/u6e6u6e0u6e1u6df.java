@@ -7,7 +7,7 @@ public class u6e6u6e0u6e1u6df {
         return "";
     }
 
-    public static void _ۡۥۦۨ(Object presenter) {
+    public static void onCancel(Object presenter) {
         ((AppStartupPresenter) presenter).onCancel();
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.zalrezo.share.mvp.presenter.AppStatisticsPresenter;
 
 public class _u6dfu6dfu6e0u6dfu6e7 {
-    public static void _۟ۢ۟۟ۡ(Object presenter, Object context, int type, int action, long id) {
+    public static void loadAd(Object presenter, Object context, int type, int action, long id) {
         ((AppStatisticsPresenter) presenter).loadAd((Context) context, type, action, id);
     }
 
@@ -16,11 +16,11 @@ public class _u6dfu6dfu6e0u6dfu6e7 {
         return "\u06e4\u06e2\u06e5";
     }
 
-    public static String _۟۠ۧۥۥ(Object text, int begin) {
+    public static String substring(Object text, int begin) {
         return ((String) text).substring(begin);
     }
 
-    public static boolean _۟ۥۨۧۨ(Object a, Object b) {
+    public static boolean equalsString(Object a, Object b) {
         return ((String) a).equals(b);
     }
 }

@@ -8,7 +8,7 @@ public class _u6dfu6e0u6e3u6e6u6e3 {
         return 0;
     }
 
-    public static File _۟ۤۤۡۦ() {
+    public static File getDataDirectory() {
         return Environment.getDataDirectory();
     }
 }

@@ -7,7 +7,7 @@ public class _u6dfu6dfu6e5u6e7u6e8 {
         return 51;
     }
 
-    public static void _ۣۢۥۡ(Object view, Object text) {
+    public static void setText(Object view, Object text) {
         ((TextView) view).setText((CharSequence) text);
     }
 }

@@ -9,7 +9,7 @@ public class _u6dfu6e6u6e6u6e0u6df {
         return -48;
     }
 
-    public static int _۟ۥ۠ۥ(Object text, Object part) {
+    public static int indexOf(Object text, Object part) {
         return ((String) text).indexOf((String) part);
     }
 }

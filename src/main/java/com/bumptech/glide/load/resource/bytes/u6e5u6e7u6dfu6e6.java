@@ -5,7 +5,7 @@ public class u6e5u6e7u6dfu6e6 {
         return 88;
     }
 
-    public static android.os.Looper _ۤ۠۠ۧ() {
+    public static android.os.Looper getMainLooper() {
         return android.os.Looper.getMainLooper();
     }
 

@@ -8,11 +8,11 @@ import com.zalrezo.share.bean.response.AuthorRelatedInfo;
 import java.util.List;
 
 public class _u6dfu6e0u6e0u6e1u6e6 {
-    public static String _۟۟ۡۡۦ(Object authorInfo) {
+    public static String getServicePackTips(Object authorInfo) {
         return ((AuthorRelatedInfo) authorInfo).ServicePackTips;
     }
 
-    public static List _۟ۢۥۧ۟(Object appInfo) {
+    public static List getRecommendSetting(Object appInfo) {
         return ((AppRelatedInfo) appInfo).RecommendSetting;
     }
 
@@ -20,7 +20,7 @@ public class _u6dfu6e0u6e0u6e1u6e6 {
         return "\u06e0\u06e8";
     }
 
-    public static AlertDialog _ۣ۟۠۟ۨ(Object manager, Object context, int layoutId, int themeId) {
+    public static AlertDialog showMessageDialog(Object manager, Object context, int layoutId, int themeId) {
         return ((DialogManager) manager).showMessageDialog((Context) context, layoutId, themeId);
     }
 

@@ -3,7 +3,7 @@ package com.lidroid.xutils.http.client.util;
 import com.zalrezo.elfin.dialog.DialogManager;
 
 public class _u6dfu6e2u6e2u6e2u6e5 {
-    public static com.zalrezo.elfin.dialog.DialogManager _۟۠۠ۦۤ() {
+    public static com.zalrezo.elfin.dialog.DialogManager getInstance() {
         return DialogManager.getInstance();
     }
 
@@ -15,11 +15,11 @@ public class _u6dfu6e2u6e2u6e2u6e5 {
         return 14;
     }
 
-    public static String ۦۧۡۧ(Object file) {
+    public static String getAbsolutePath(Object file) {
         return ((java.io.File) file).getAbsolutePath();
     }
 
-    public static String _ۣ۟ۨۢۧ(int value) {
+    public static String toHexString(int value) {
         return Integer.toHexString(value);
     }
 }

@@ -5,7 +5,7 @@ public class _u6dfu6dfu6e3u6e0u6e2 {
         return -22;
     }
 
-    public static String _ۤۢۡۢ(Object text, Object target, Object replacement) {
+    public static String replace(Object text, Object target, Object replacement) {
         return ((String) text).replace((String) target, (String) replacement);
     }
 }

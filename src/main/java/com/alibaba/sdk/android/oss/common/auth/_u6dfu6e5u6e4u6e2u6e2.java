@@ -5,7 +5,7 @@ public class _u6dfu6e5u6e4u6e2u6e2 {
         return -4;
     }
 
-    public static boolean _ۣۨۢۧ(Object text, Object part) {
+    public static boolean contains(Object text, Object part) {
         return ((String) text).contains((CharSequence) part);
     }
 }

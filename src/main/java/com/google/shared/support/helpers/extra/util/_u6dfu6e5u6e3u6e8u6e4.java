@@ -5,7 +5,7 @@ public class _u6dfu6e5u6e3u6e8u6e4 {
         return "\u06e0";
     }
 
-    public static int _۠ۤۥ۠(Object text, Object part) {
+    public static int indexOf(Object text, Object part) {
         return ((String) text).indexOf((String) part);
     }
 }
